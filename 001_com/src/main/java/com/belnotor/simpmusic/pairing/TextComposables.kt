@@ -1,0 +1,105 @@
+package com.belnotor.simpmusic.pairing
+
+import androidx.compose.b.g.aB
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.resources.strings.ResourceBytes
+import app.generated.resources.strings.effect
+import app.generated.resources.strings.pair
+import app.generated.resources.strings.pivot
+import app.generated.resources.strings.play
+import app.generated.resources.strings.topartists
+import app.generated.resources.strings.transcript
+import app.generated.resources.strings.unitVector
+import com.belnotor.simpmusic.ui.theme.provideTheme
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each lambda resolves its string when composed. None of the bodies uses the aB receiver.
+ */
+internal object TextComposables {
+    /**
+     * The color comes from LocalContentColor.current, so the text matches whatever its surrounding
+     * content provides.
+     */
+    val firstText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.pair),
+            color = LocalContentColor.current,
+        )
+    }
+
+    val secondText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.topartists),
+            color = LocalContentColor.current,
+        )
+    }
+
+    /**
+     * Shows the same pair string as firstText.
+     */
+    val thirdText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.pair),
+            color = LocalContentColor.current,
+        )
+    }
+
+    val fourthText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.unitVector),
+            color = LocalContentColor.current,
+        )
+    }
+
+    /**
+     * Unlike the others, this one needs no receiver and takes its style from provideTheme()
+     * instead of LocalContentColor. It can therefore be called outside an aB scope.
+     */
+    val fifthText: @Composable () -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.pivot),
+            style = provideTheme().textStyle,
+        )
+    }
+
+    val sixthText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.play),
+            color = LocalContentColor.current,
+        )
+    }
+
+    /**
+     * Shows the same play string as sixthText.
+     */
+    val seventhText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.play),
+            color = LocalContentColor.current,
+        )
+    }
+
+    val eighthText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.topartists),
+            color = LocalContentColor.current,
+        )
+    }
+
+    val ninthText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.effect),
+            color = LocalContentColor.current,
+        )
+    }
+
+    val tenthText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.transcript),
+            color = LocalContentColor.current,
+        )
+    }
+}

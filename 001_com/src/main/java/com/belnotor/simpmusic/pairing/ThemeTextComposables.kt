@@ -1,0 +1,33 @@
+package com.belnotor.simpmusic.pairing
+
+import androidx.compose.b.g.aB
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.resources.strings.ResourceBytes
+import app.generated.resources.strings.line
+import app.generated.resources.strings.unitVector
+import com.belnotor.simpmusic.ui.theme.provideTheme
+import org.jetbrains.compose.resources.stringResource
+
+internal object ThemeTextComposables {
+    /**
+     * Shows the same unitVector string as TextComposables.fourthText.
+     */
+    val themedText: @Composable aB.() -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.unitVector),
+            color = LocalContentColor.current,
+        )
+    }
+
+    /**
+     * Needs no receiver and is styled by provideTheme() rather than LocalContentColor.
+     */
+    val themedTextPreview: @Composable () -> Unit = {
+        Text(
+            text = stringResource(ResourceBytes.DrawableScope.line),
+            style = provideTheme().textStyle,
+        )
+    }
+}

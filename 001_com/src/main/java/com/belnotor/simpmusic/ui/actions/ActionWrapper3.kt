@@ -1,0 +1,8 @@
+package com.belnotor.simpmusic.ui.actions
+
+internal class ActionWrapper3(private val action: () -> Unit) : () -> Unit {
+    /**
+     * Runs the wrapped action once per call; its exceptions reach the caller.
+     */
+    override fun invoke() = action()
+}

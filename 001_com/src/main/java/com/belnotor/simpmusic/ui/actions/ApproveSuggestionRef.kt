@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.actions
+
+import com.belnotor.simpmusic.comments.RoomSession
+
+/**
+ * Bound reference to [RoomSession.approveSuggestion].
+ */
+internal class ApproveSuggestionRef(private val session: RoomSession) : (String) -> Unit {
+    /**
+     * itemId goes to the session unchanged; nothing here checks it first.
+     */
+    override fun invoke(itemId: String) = session.approveSuggestion(itemId)
+}

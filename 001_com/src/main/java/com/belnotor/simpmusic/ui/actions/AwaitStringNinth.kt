@@ -1,0 +1,15 @@
+package com.belnotor.simpmusic.ui.actions
+
+import app.resources.strings.ResourceBytes
+import app.resources.strings.StringResources2
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.a.a.G
+
+/**
+ * Matches AwaitStringThird and Sixth: getSlot34 on DrawableScope, passed through G.a.
+ */
+internal class AwaitStringNinth : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        return G.a(StringResources2.getSlot34(ResourceBytes.DrawableScope))
+    }
+}

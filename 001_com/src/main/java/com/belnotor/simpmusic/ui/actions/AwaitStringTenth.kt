@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.actions
+
+import app.resources.strings.ResourceBytes
+import app.generated.resources.strings.StringResources4
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.a.a.G
+
+/**
+ * Only this class reads StringResources4, which comes from app.generated like Seventh's
+ * StringResources3.
+ */
+internal class AwaitStringTenth : suspend (CoroutineScope) -> String {
+    override suspend fun invoke(scope: CoroutineScope): String {
+        return G.a(StringResources4.getEntry(ResourceBytes.DrawableScope))
+    }
+}

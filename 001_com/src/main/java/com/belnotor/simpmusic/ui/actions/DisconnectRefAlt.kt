@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.actions
+
+import com.belnotor.simpmusic.comments.RoomSession
+
+/**
+ * Bound reference to [RoomSession.disconnect].
+ */
+internal class DisconnectRefAlt(private val session: RoomSession) : () -> Unit {
+    /**
+     * Holds the session for this wrapper's lifetime; each call disconnects that instance.
+     */
+    override fun invoke() = session.disconnect()
+}

@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.actions
+
+import app.resources.strings.Res
+import app.resources.strings.StringResources2
+import org.jetbrains.compose.resources.getString
+
+internal object FetchCoroutineB {
+  public suspend fun runSuspend(): String {
+    val f = StringResources2.getSlot34(Res.ResourceBytes)
+    // Resolves the text again on every call; nothing here caches it.
+    return getString(f)
+  }
+}

@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.actions
+
+import app.resources.strings.Res
+import app.resources.strings.StringResources3
+import org.jetbrains.compose.resources.getString
+
+internal object FetchCoroutineC {
+  public suspend fun runSuspend(): String {
+    val f = StringResources3.requestRoomDescription(Res.ResourceBytes)
+    // getString suspends, so this must be called from a coroutine.
+    return getString(f)
+  }
+}

@@ -1,0 +1,72 @@
+package com.belnotor.simpmusic.ui.album.actions
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.resources.strings.Res
+import app.resources.strings.all_songs
+import app.resources.strings.search_results
+import app.resources.strings.song
+import com.belnotor.simpmusic.ui.component.LoadingIndicator
+import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.localClose
+import com.belnotor.simpmusic.ui.icons.mood
+import com.belnotor.simpmusic.ui.theme.appTypography
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each val is built once, on first access to the object, so passing these as content reuses one
+ * lambda.
+ */
+object ComposableSingletons {
+    val screenLambda1: @Composable () -> Unit = {
+        Text(
+            text = stringResource(Res.string.all_songs),
+            style = appTypography().titleMedium,
+        )
+    }
+    val screenLambda2: @Composable androidx.compose.b.h.c.() -> Unit = {
+        LoadingIndicator()
+    }
+    val screenLambda3: @Composable androidx.compose.b.h.c.() -> Unit = {
+        LoadingIndicator()
+    }
+    val screenLambda4: @Composable () -> Unit = {
+        androidx.compose.material3.P.a(color = MaterialTheme.colorScheme.B())
+    }
+    /**
+     * The color comes from LocalContentColor, so the title follows the content color of its
+     * enclosing container.
+     */
+    val screenLambda5: @Composable () -> Unit = {
+        Text(
+            text = stringResource(Res.string.search_results),
+            style = appTypography().headlineMedium,
+            color = LocalContentColor.current,
+        )
+    }
+    /**
+     * A null contentDescription makes the icon decorative; its label must come from the
+     * surrounding control.
+     */
+    val screenLambda6: @Composable () -> Unit = {
+        Icon(
+            imageVector = FilledIcons.localClose,
+            contentDescription = null,
+        )
+    }
+    val screenLambda7: @Composable () -> Unit = {
+        Text(
+            text = stringResource(Res.string.song),
+            style = appTypography().labelLarge,
+        )
+    }
+    val screenLambda8: @Composable () -> Unit = {
+        Icon(
+            imageVector = FilledIcons.mood,
+            contentDescription = null,
+        )
+    }
+}

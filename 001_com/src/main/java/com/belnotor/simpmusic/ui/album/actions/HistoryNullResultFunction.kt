@@ -1,0 +1,14 @@
+package com.belnotor.simpmusic.ui.album.actions
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Returns null for any item
+ */
+object HistoryNullResultFunction : Function1<Any?, Nothing?> {
+    /**
+     * The same null for every input, including null. There is no state, so a single object is
+     * shared.
+     */
+    override fun invoke(item: Any?): Nothing? = null
+}

@@ -1,0 +1,17 @@
+package com.belnotor.simpmusic.ui.album.actions
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Index-aware function that maps items
+ */
+class IndexedValueMapper<TItem, TTransformedItem>(
+    private val mapper: Function1<TItem, TTransformedItem>,
+    private val items: List<TItem>,
+) : Function1<Any, TTransformedItem> {
+    /**
+     * A non-Number index throws ClassCastException, and fractions are truncated. The index must
+     * lie in 0 until items.size.
+     */
+    override fun invoke(index: Any): TTransformedItem = mapper(items[(index as Number).toInt()])
+}

@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.component
+
+import app.resources.strings.ResourceBytes
+import app.generated.resources.strings.stringResourceOf
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.a.a.a
+
+private class FetchStringLambda : suspend (CoroutineScope) -> String {
+    /**
+     * Scope is unused; each invocation repeats the lookup, and nothing is cached here.
+     */
+    override suspend fun invoke(scope: CoroutineScope): String {
+        val resource = stringResourceOf(ResourceBytes)
+        return a(resource)
+    }
+}

@@ -1,0 +1,306 @@
+package com.belnotor.simpmusic.ui.player.controls
+
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+import com.belnotor.domain.mediaservice.player.ControlState
+import com.belnotor.domain.mediaservice.player.RepeatState
+import com.belnotor.simpmusic.comments.CommentEvent
+import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.Pause
+import com.belnotor.simpmusic.ui.icons.Play
+import com.belnotor.simpmusic.ui.icons.Repeat
+import com.belnotor.simpmusic.ui.icons.RepeatOne
+import com.belnotor.simpmusic.ui.icons.Shuffle
+import com.belnotor.simpmusic.ui.icons.SkipNext
+import com.belnotor.simpmusic.ui.icons.SkipPrevious
+
+private val smallPadding = 8.dp
+
+/**
+ * Transport row: optional shuffle, previous, play/pause, next, optional repeat. Every tap is
+ * reported through onCommentEvent, and nothing here changes playback state itself.
+ */
+@Composable
+fun PlaybackControls(
+    commonMediaService: ControlState,
+    isSleepTimerRunning: Boolean,
+    onCommentEvent: (CommentEvent) -> Unit,
+    modifier: Modifier = Modifier,
+    showPrevious: Boolean = false,
+) {
+    val iconButtonColor = MaterialTheme.colorScheme
+    val motionScheme = MaterialTheme.motionScheme
+
+    // Each source is remembered so the pressed state survives recomposition. Each Surface gets its
+    // own source, so only the touched button grows.
+    val previousInteractionSource = remember { MutableInteractionSource() }
+    val playInteractionSource = remember { MutableInteractionSource() }
+    val nextInteractionSource = remember { MutableInteractionSource() }
+
+    // The pressed button grows a little inside the row
+    val isPrevEnabled by previousInteractionSource.collectIsPressedAsState()
+    val isPlayEnabled by playInteractionSource.collectIsPressedAsState()
+    val isNextEnabled by nextInteractionSource.collectIsPressedAsState()
+
+    // The pressed targets are the resting weights times 1.15: 0.55 to 0.6325 and 1.2 to 1.38. Row
+    // width is fixed, so a growing button takes space from its neighbours. At rest with no side
+    // buttons, the weights total 2.3 and play/pause gets 1.2 / 2.3, about 52%.
+    val prevWeight by animateFloatAsState(
+        targetValue = if (isPrevEnabled) 0.6325f else 0.55f,
+        animationSpec = motionScheme.b(),
+        label = "prevWeight",
+    )
+
+    val playWeight by animateFloatAsState(
+        targetValue = if (isPlayEnabled) 1.38f else 1.2f,
+        animationSpec = motionScheme.b(),
+        label = "playWeight",
+    )
+
+    val nextWeight by animateFloatAsState(
+        targetValue = if (isNextEnabled) 0.6325f else 0.55f,
+        animationSpec = motionScheme.b(),
+        label = "nextWeight",
+    )
+
+    // The row is 68dp tall, so 34dp is half the height and gives fully round ends while paused.
+    // 22dp gives a squarer shape while playing.
+    val playPauseCornerRadius by animateDpAsState(
+        targetValue =
+            if (commonMediaService.isPlaying) {
+                22.dp
+            } else {
+                34.dp
+            },
+        animationSpec = motionScheme.a(),
+        label = "playCorner",
+    )
+
+    Row(
+        modifier =
+            modifier
+                .fillMaxWidth()
+                .height(68.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Despite its name, showPrevious only adds the shuffle and repeat side buttons. The
+        // previous button is always shown.
+        if (showPrevious) {
+            ControlIconButton(
+                icon = FilledIcons.Shuffle,
+                enabled = commonMediaService.isShuffleOn,
+                onClick = {
+                    onCommentEvent(CommentEvent.Shuffle)
+                },
+            )
+            // This spacer adds to the row's 8dp spacedBy on both sides, so shuffle and previous
+            // end up 8 + 8 + 8 = 24dp apart.
+            Spacer(modifier = Modifier.width(smallPadding))
+        }
+
+        // The button stays pressable and still grows when no previous item exists. The tap is only
+        // forwarded when isPreviousAvailable is true.
+        Surface(
+            onClick = {
+                if (commonMediaService.isPreviousAvailable) {
+                    onCommentEvent(CommentEvent.Previous)
+                }
+            },
+            modifier =
+                Modifier
+                    .weight(prevWeight)
+                    .fillMaxHeight(),
+            shape = RoundedCornerShape(34.dp),
+            color = iconButtonColor.h(),
+            interactionSource = previousInteractionSource,
+        ) {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.Center,
+            ) {
+                // Unavailable is shown as 40% alpha, not by disabling the Surface.
+                Icon(
+                    imageVector = FilledIcons.SkipPrevious,
+                    contentDescription = "",
+                    modifier = Modifier.size(32.dp),
+                    tint =
+                        iconButtonColor.i().copy(
+                            alpha = if (commonMediaService.isPreviousAvailable) 1f else 0.4f,
+                        ),
+                )
+            }
+        }
+
+        // Taps are dropped while isSleepTimerRunning, which is the same flag that swaps the icon
+        // for a spinner below.
+        Surface(
+            onClick = {
+                if (!isSleepTimerRunning) {
+                    onCommentEvent(CommentEvent.PlayPause)
+                }
+            },
+            modifier =
+                Modifier
+                    .weight(playWeight)
+                    .fillMaxHeight(),
+            shape = RoundedCornerShape(playPauseCornerRadius),
+            color = iconButtonColor.a(),
+            interactionSource = playInteractionSource,
+        ) {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.Center,
+            ) {
+                // The outer Crossfade switches between the spinner and the icon. The inner one
+                // fades between play and pause, so both changes animate on their own.
+                Crossfade(
+                    targetState = isSleepTimerRunning,
+                    modifier = Modifier.fillMaxSize(),
+                    animationSpec = motionScheme.e(),
+                    label = "playLoading",
+                ) { isLoading ->
+                    if (isLoading) {
+                        Box(
+                            modifier = Modifier.fillMaxSize(),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            CircularProgressIndicator(
+                                modifier = Modifier.size(22.dp),
+                                color = iconButtonColor.b(),
+                                strokeWidth = 3.dp,
+                            )
+                        }
+                    } else {
+                        Crossfade(
+                            targetState = commonMediaService.isPlaying,
+                            modifier = Modifier.fillMaxSize(),
+                            animationSpec = motionScheme.e(),
+                            label = "playPauseIcon",
+                        ) { isPlaying ->
+                            Box(
+                                modifier = Modifier.fillMaxSize(),
+                                contentAlignment = Alignment.Center,
+                            ) {
+                                Icon(
+                                    imageVector = if (isPlaying) FilledIcons.Pause else FilledIcons.Play,
+                                    contentDescription = "",
+                                    modifier = Modifier.size(36.dp),
+                                    tint = iconButtonColor.b(),
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // This mirrors the previous button: taps are forwarded and the icon is at full alpha only
+        // when isNextAvailable is true.
+        Surface(
+            onClick = {
+                if (commonMediaService.isNextAvailable) {
+                    onCommentEvent(CommentEvent.Next)
+                }
+            },
+            modifier =
+                Modifier
+                    .weight(nextWeight)
+                    .fillMaxHeight(),
+            shape = RoundedCornerShape(34.dp),
+            color = iconButtonColor.h(),
+            interactionSource = nextInteractionSource,
+        ) {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(
+                    imageVector = FilledIcons.SkipNext,
+                    contentDescription = "",
+                    modifier = Modifier.size(32.dp),
+                    tint =
+                        iconButtonColor.i().copy(
+                            alpha = if (commonMediaService.isNextAvailable) 1f else 0.4f,
+                        ),
+                )
+            }
+        }
+        if (showPrevious) {
+            Spacer(modifier = Modifier.width(smallPadding))
+            // The value is read once so the icon and the highlight come from the same state.
+            // RepeatState.One picks the single-item icon, and every state except Off is shown as
+            // enabled.
+            val repeatState = commonMediaService.repeatState
+            ControlIconButton(
+                icon = if (repeatState is RepeatState.One) FilledIcons.RepeatOne else FilledIcons.Repeat,
+                enabled = repeatState !is RepeatState.Off,
+                onClick = {
+                    onCommentEvent(CommentEvent.Repeat)
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The RowScope receiver is needed for weight. The fixed 0.4 weight and the lack of an interaction
+ * source mean side buttons never grow on press. Here enabled only picks colours, and the button
+ * always stays clickable.
+ */
+@Composable
+private fun RowScope.ControlIconButton(
+    icon: ImageVector,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) {
+    val iconButtonColors = MaterialTheme.colorScheme
+    Surface(
+        onClick = onClick,
+        modifier =
+            Modifier
+                .weight(0.4f)
+                .fillMaxHeight(),
+        shape = RoundedCornerShape(34.dp),
+        color = if (enabled) iconButtonColors.c() else iconButtonColors.G(),
+    ) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                imageVector = icon,
+                contentDescription = "",
+                modifier = Modifier.size(22.dp),
+                tint = if (enabled) iconButtonColors.d() else iconButtonColors.s(),
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.belnotor.simpmusic.ui.playlist.topbar
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import androidx.d.y
+import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
+import com.belnotor.domain.data.type.PlaylistType
+import com.belnotor.simpmusic.ui.component.PlaylistCard
+
+fun LazyGridScope.PlaylistListContent(
+    headerContent: (@Composable () -> Unit)?,
+    footerContent: (@Composable () -> Unit)?,
+    playlists: List<PlaylistsResult>,
+    scope: y
+) {
+    headerContent?.let {
+        // The header spans every column so it sits alone on the first row.
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            it()
+        }
+    }
+    // The footer takes a single cell and is emitted before the playlists, so it appears ahead of
+    // the cards.
+    footerContent?.let {
+        item {
+            it()
+        }
+    }
+    // Results that are not PlaylistType draw nothing but remain items of the grid.
+    items(playlists) { item ->
+        when (item) {
+            is PlaylistType -> {
+                PlaylistCard(
+                    onClick = {
+                        navigateToPlaylist(item, scope)
+                    },
+                    data = item,
+                    size = 132.dp,
+                    isPlaylist = true
+                )
+            }
+
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.fetch
+
+import app.resources.strings.ExtraStringAccessors
+import app.resources.strings.ResourceReader
+import org.jetbrains.a.a.I
+
+/**
+ * Loads a single string resource.
+ */
+internal object FetchStringM {
+    suspend fun runSuspend(): String {
+        // Comes from ExtraStringAccessors, not StringAccessors like the other fetchers.
+        val resource = ExtraStringAccessors.stringM(ResourceReader.FileKey.instance)
+        return I.a(resource)
+    }
+}

@@ -1,0 +1,19 @@
+package com.belnotor.simpmusic.ui.fetch
+
+import app.resources.strings.CharlieStrings
+import app.resources.strings.ResourceReader
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.a.a.a
+
+// Coroutine block that loads the text of a string resource.
+internal class FetchTaskCharlie : suspend (CoroutineScope) -> String {
+    suspend fun invokeFetch(scope: CoroutineScope): String {
+        return a(CharlieStrings.charlieText(ResourceReader.FileKey.instance))
+    }
+
+    /**
+     * Only delegates to invokeFetch, so any change to which resource is loaded belongs in
+     * invokeFetch.
+     */
+    override suspend fun invoke(scope: CoroutineScope): String = invokeFetch(scope)
+}

@@ -1,0 +1,25 @@
+package com.belnotor.simpmusic
+
+import app.resources.strings.ApiEndpoints
+import app.resources.strings.WrappedStringResources
+import com.belnotor.domain.data.model.update.UpdateData
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.a.a.I
+
+internal class UpdateTagStringLambda(
+    private val data: UpdateData,
+    private val value: String,
+) {
+    /**
+     * Combines the main resource, the release tag and the given value. The scope argument is never
+     * read.
+     */
+    suspend fun runSuspend(scope: CoroutineScope): String {
+        return I.a(
+            WrappedStringResources.getResource(ApiEndpoints.IdList.main),
+            data.tagName,
+            value,
+            ""
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package com.belnotor.simpmusic.ui.component
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.generated.resources.strings.Res
+import app.generated.resources.strings.forked_version
+import app.generated.resources.strings.moly
+import app.generated.resources.strings.preparing_version
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The lambdas are vals, so every caller gets one stable instance rather than a fresh lambda on
+ * each composition.
+ */
+internal object ForkUpdateDialogComposables {
+    val forkHeaderLambda: @Composable RowScope.() -> Unit = {
+        forkHeaderContent()
+    }
+
+    val forkSectionLambda: @Composable RowScope.() -> Unit = {
+        forkSectionContent()
+    }
+
+    val forkLabelLambda: @Composable () -> Unit = {
+        forkLabelContent()
+    }
+
+    @Composable
+    private fun forkHeaderContent() {
+        Text(
+            text = stringResource(Res.string.forked_version),
+            color = LocalContentColor.current,
+        )
+    }
+
+    @Composable
+    private fun forkSectionContent() {
+        Text(
+            text = stringResource(Res.string.preparing_version),
+            color = LocalContentColor.current,
+        )
+    }
+
+    @Composable
+    private fun forkLabelContent() {
+        // No explicit color is passed, so Text uses its default color handling instead of reading
+        // LocalContentColor like the texts above.
+        Text(
+            text = stringResource(Res.string.moly),
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.belnotor.simpmusic.ui.player.sharing
+
+import androidx.compose.ui.h.G
+import com.belnotor.simpmusic.expect.shareImage
+import com.belnotor.simpmusic.expect.ui.toByteArray
+import com.belnotor.simpmusic.ui.component.image.ImageLoaderHolder
+import f.a.a.a
+import f.a.a.d_2
+
+suspend fun shareRevealTask(
+    holder: ImageLoaderHolder,
+    fileName: String,
+    mimeType: String,
+    message: String,
+    onDone: (Boolean) -> Unit,
+) {
+    val bitmap: G = holder.loadImageAsync().await()
+
+    // Only a failure is reported to the user.
+    val bytes = bitmap.toByteArray()
+    // A null byte array skips shareImage and counts as a failure.
+    val saved = bytes != null && shareImage(bytes, fileName, mimeType)
+    if (!saved) a(message, d_2.a)
+
+    // onDone receives false on both outcomes.
+    onDone(false)
+}

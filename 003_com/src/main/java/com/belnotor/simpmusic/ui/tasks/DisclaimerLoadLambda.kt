@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.tasks
+
+import androidx.compose.d.aR
+import app.resources.strings.ApiEndpoints
+
+// Reads the bundled disclaimer file and publishes its text to the state.
+class DisclaimerLoadLambda {
+    suspend fun runSuspend(r: aR<String>) {
+        val bytes = ApiEndpoints.readFile(
+            "files/nhac_nheo_disclaimer.md",
+        )
+        // decodeToString reads the bytes as UTF-8, replacing malformed sequences rather than
+        // throwing.
+        r.a(bytes.decodeToString())
+    }
+}

@@ -1,0 +1,12 @@
+package com.belnotor.simpmusic.ui.tasks
+
+import com.belnotor.simpmusic.ui.component.CountryInfo
+
+/**
+ * Usable as a (String) -> String; forwards the code to CountryInfo.languageNativeName.
+ */
+internal object LanguageNativeNameReference : (String) -> String {
+    override fun invoke(p1: String): String = toNativeLanguageName(code = p1)
+
+    public fun toNativeLanguageName(code: String): String = CountryInfo.languageNativeName(code = code)
+}

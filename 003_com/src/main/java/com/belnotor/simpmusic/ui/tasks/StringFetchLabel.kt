@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.tasks
+
+import app.resources.strings.ApiClient
+import app.resources.strings.ApiEndpoints
+import org.jetbrains.compose.resources.getString
+
+// Suspending loader that resolves a string resource to its text.
+internal class StringFetchLabel {
+    /**
+     * Resolves labelText for IdList, the same lookup as StringFetchLabelSecond and
+     * StringFetchLabelThird.
+     */
+    internal suspend fun invokeWithScope(): String {
+        return getString(ApiClient.labelText(ApiEndpoints.IdList));
+    }
+}

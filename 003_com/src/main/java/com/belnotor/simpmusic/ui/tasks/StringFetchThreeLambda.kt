@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.tasks
+
+import app.resources.strings.ApiClient
+import app.resources.strings.ApiEndpoints
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
+
+class StringFetchThreeLambda {
+    suspend fun runSuspend(scope: CoroutineScope): String {
+        // Identical to StringFetchNineLambda; both resolve fetchSummary for the IdList id.
+        return getString(ApiClient.fetchSummary(ApiEndpoints.IdList.id))
+    }
+}
