@@ -1,0 +1,77 @@
+package com.belnotor.simpmusic
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import com.belnotor.simpmusic.ui.theme.AppTheme
+import com.belnotor.simpmusic.ui.theme.appTypography
+import kotlinx.serialization.Serializable
+import kotlin.reflect.KClass
+
+@Serializable
+object HomeDestination
+
+/** One sidebar entry: its label, icon and the destination it opens. */
+private class SidebarEntry(val label: String, val icon: ImageVector, val route: Any, val routeClass: KClass<*>)
+
+/** The screens reached from the sidebar; every screen is registered here and in [App]'s NavHost. */
+private val sidebarEntries = listOf(
+    SidebarEntry("Home", Icons.Filled.Home, HomeDestination, HomeDestination::class),
+)
+
+/** The main window's content: theme, sidebar and navigation host. */
+@Composable
+fun App() {
+    AppTheme("DARK", "DEFAULT", Color(0xFF8ECAE6), false) {
+        val navController = rememberNavController()
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        Surface(Modifier.fillMaxSize()) {
+            Row {
+                NavigationRail {
+                    sidebarEntries.forEach { entry ->
+                        NavigationRailItem(
+                            selected = backStackEntry?.destination?.hasRoute(entry.routeClass) == true,
+                            onClick = {
+                                navController.navigate(entry.route) {
+                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = { Icon(entry.icon, contentDescription = null) },
+                            label = { Text(entry.label) },
+                        )
+                    }
+                }
+                NavHost(navController, startDestination = HomeDestination, modifier = Modifier.fillMaxSize()) {
+                    composable<HomeDestination> {
+                        Box(Modifier.fillMaxSize().padding(24.dp)) {
+                            Text("Music", style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
