@@ -10,12 +10,16 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -24,8 +28,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.ui.theme.appTypography
+import com.belnotor.simpmusic.ui.theme.defaultSeedColor
 import kotlinx.serialization.Serializable
 import kotlin.reflect.KClass
 
@@ -43,9 +49,13 @@ private val sidebarEntries = listOf(
 /** The main window's content: theme, sidebar and navigation host. */
 @Composable
 fun App() {
-    AppTheme("DARK", "DEFAULT", Color(0xFF8ECAE6), false) {
+    AppTheme("DARK", "DEFAULT", defaultSeedColor(), false) {
         val navController = rememberNavController()
         val backStackEntry by navController.currentBackStackEntryAsState()
+        val snackbarHostState = remember { SnackbarHostState() }
+        LaunchedEffect(Unit) {
+            Notifications.messages.collect { snackbarHostState.showSnackbar(it) }
+        }
         Surface(Modifier.fillMaxSize()) {
             Row {
                 NavigationRail {
@@ -71,6 +81,9 @@ fun App() {
                         }
                     }
                 }
+            }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+                SnackbarHost(snackbarHostState)
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.belnotor.simpmusic
 
-import androidx.compose.a.a.J
-import androidx.compose.a.a.k
-import androidx.compose.d.ar
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.withFrameMillis
 import com.belnotor.simpmusic.ui.screen.player.content.ContentAnimation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,12 +17,12 @@ internal class AnimateValueLambda(
         // frame wait and the 400 ms run.
         ContentAnimation.progress = value
         // Wait one frame before starting the animation
-        ar.a { time -> ignoreTime(time) }
-        ContentAnimation.animatable().a(
+        withFrameMillis { time -> ignoreTime(time) }
+        ContentAnimation.animatable().animateTo(
             value.toFloat(),
-            k.a(
+            tween(
                 durationMillis = 400,
-                easing = J.a(),
+                easing = FastOutSlowInEasing,
             ),
         )
     }

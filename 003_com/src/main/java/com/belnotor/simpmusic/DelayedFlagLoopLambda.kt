@@ -1,11 +1,11 @@
 package com.belnotor.simpmusic
 
-import androidx.compose.d.aA
-import androidx.compose.d.ar
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameMillis
 import kotlinx.coroutines.CoroutineScope
 
 internal class DelayedFlagLoopLambda(
-    private val flag: aA<Boolean>,
+    private val flag: MutableState<Boolean>,
 ) {
     private fun ignoreTime(time: Long) {
     }
@@ -15,7 +15,7 @@ internal class DelayedFlagLoopLambda(
         var stage = 0
         while (stage < 2) {
             // The frame time is discarded; only the wait matters.
-            ar.a { time -> ignoreTime(time) }
+            withFrameMillis { time -> ignoreTime(time) }
             ++stage
         }
         // This runs only after both waits in the loop have returned.

@@ -1,22 +1,22 @@
 package com.belnotor.simpmusic
 
-import androidx.compose.d.aA
-import androidx.compose.ui.j.d.D
-import androidx.compose.ui.j.d.J
-import androidx.compose.ui.j.d.o
-import androidx.compose.ui.j.d.q
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class FlagSyncScope(
-    val flag: aA<Boolean>
-) : D {
-    override suspend fun a(scope: J) {
-        scope.a {
+    val flag: MutableState<Boolean>
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
             // Wait for pointer events until one of the two watched event types arrives
             while (!PlaybackSync.hasPointerActivity(flag)) {
-                val pressType = a(o.a).e()
+                val pressType = awaitPointerEvent(PointerEventPass.Initial).type
                 // Other event types are consumed without effect. Only these two set the flag,
                 // which ends the loop.
-                if (pressType == q.a.b() || pressType == q.a.g()) {
+                if (pressType == PointerEventType.Press || pressType == PointerEventType.Scroll) {
                     PlaybackSync.setPointerActivity(flag, true)
                 }
             }

@@ -1,13 +1,13 @@
 package com.belnotor.simpmusic
 
-import com.belnotor.domain.c.a.b
+import com.belnotor.domain.mediaservice.model.PlayerToggleState
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappedFlowCollector(
     private val collector: FlowCollector<Boolean>
-) : FlowCollector<b> {
-    override suspend fun emit(value: b) {
+) : FlowCollector<PlayerToggleState> {
+    override suspend fun emit(value: PlayerToggleState) {
         // This emits one Boolean per source item, in the same order.
-        collector.emit(value.a())
+        collector.emit(value.isEnabled())
     }
 }

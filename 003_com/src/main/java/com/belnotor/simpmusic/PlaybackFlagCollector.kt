@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic
 
-import androidx.compose.d.aA
-import androidx.compose.d.bL
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.belnotor.simpmusic.comments.LyricsViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PlaybackFlagCollector(
     private val lyricsViewModel: LyricsViewModel,
     private val lastTime: Ref.LongRef,
-    private val readyFlag: bL<Boolean>,
-    private val handledFlag: aA<Boolean>,
-    private val triggeredFlag: aA<Boolean>,
+    private val readyFlag: State<Boolean>,
+    private val handledFlag: MutableState<Boolean>,
+    private val triggeredFlag: MutableState<Boolean>,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         onPlaybackChange(value)

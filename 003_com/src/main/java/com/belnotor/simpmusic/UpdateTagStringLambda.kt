@@ -4,7 +4,7 @@ import app.resources.strings.ApiEndpoints
 import app.resources.strings.WrappedStringResources
 import com.belnotor.domain.data.model.update.UpdateData
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.getString
 
 internal class UpdateTagStringLambda(
     private val data: UpdateData,
@@ -15,7 +15,7 @@ internal class UpdateTagStringLambda(
      * read.
      */
     suspend fun runSuspend(scope: CoroutineScope): String {
-        return I.a(
+        return getString(
             WrappedStringResources.getResource(ApiEndpoints.IdList.main),
             data.tagName,
             value,

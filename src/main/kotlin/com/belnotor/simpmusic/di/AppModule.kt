@@ -1,7 +1,10 @@
 package com.belnotor.simpmusic.di
 
+import com.belnotor.domain.preferences.FilePreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 import org.koin.dsl.module
 
 /** The app's singletons and view models; `main()` starts Koin with this module. */
 val appModule = module {
+    single<PreferenceStore> { FilePreferenceStore() }
 }

@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.comments
 
 import androidx.lifecycle.viewModelScope
 import com.belnotor.domain.data.model.library.LibraryOverview
-import com.belnotor.domain.preference.PreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.LibraryRepository

@@ -8,6 +8,7 @@ import androidx.compose.foundation.VerticalScrollbar
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -16,7 +17,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.rememberScrollbarAdapter
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.v2.ScrollbarAdapter
+import androidx.compose.material3.carousel.CarouselState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -39,10 +42,10 @@ object CarouselScrollbar {
     private val scrollbarStyle = ScrollbarStyle(
         8.dp,
         4.dp,
-        androidx.compose.b.m.k.a(8.dp),
+        RoundedCornerShape(8.dp),
         300,
-        Color.c.copy(alpha = 0.2f),
-        Color.c.copy(alpha = 0.6f)
+        Color.Gray.copy(alpha = 0.2f),
+        Color.Gray.copy(alpha = 0.6f)
     )
 
     @Composable
@@ -84,7 +87,7 @@ object CarouselScrollbar {
     @Composable
     fun CarouselScrollbar(
         modifier: Modifier,
-        state: androidx.compose.material3.b.k,
+        state: CarouselState,
         count: Int
     ) {
         // Two or more items also keep the coerceIn bounds below valid. With zero items, count - 1
@@ -96,7 +99,7 @@ object CarouselScrollbar {
         // scrollOffset reads this animated value, so in scrollTo "this.scrollOffset" is the shown
         // position, not the target.
         val scrollPositionState = animateFloatAsState(
-            targetValue = state.b().toFloat(),
+            targetValue = state.currentItem.toFloat(),
             label = "carouselScrollbar"
         )
         // Item position captured when a thumb drag starts; null while not dragging
@@ -106,9 +109,9 @@ object CarouselScrollbar {
         LaunchedEffect(carouselState, state) {
             carouselState.interactions.collect {
                 when (it) {
-                    is androidx.compose.b.e.a.b -> scrollPosition.value = state.b().toDouble()
-                    is androidx.compose.b.e.a.c -> scrollPosition.value = null
-                    is androidx.compose.b.e.a.a_2 -> scrollPosition.value = null
+                    is DragInteraction.Start -> scrollPosition.value = state.currentItem.toDouble()
+                    is DragInteraction.Stop -> scrollPosition.value = null
+                    is DragInteraction.Cancel -> scrollPosition.value = null
                 }
             }
         }
@@ -145,14 +148,14 @@ object CarouselScrollbar {
                     }
                     // Example: count 4 and position 3.6 give 4, which is clamped to 3.
                     val page = position.roundToInt().coerceIn(0, count - 1)
-                    // While state.e() holds, a page already requested is not requested again.
-                    // Otherwise a page equal to state.b() is skipped. Either way, repeated drag
+                    // While state.isScrollInProgress holds, a page already requested is not requested again.
+                    // Otherwise a page equal to state.currentItem is skipped. Either way, repeated drag
                     // events for the same page launch nothing.
-                    if (state.e() && page == lastIndex) return
-                    if (!state.e() && page == state.b()) return
+                    if (state.isScrollInProgress && page == lastIndex) return
+                    if (!state.isScrollInProgress && page == state.currentItem) return
                     // This starts at -1, so the first request never matches it.
                     lastIndex = page
-                    scope.launch { state.a(page) }
+                    scope.launch { state.animateScrollToItem(page) }
                 }
             }
         }
@@ -199,7 +202,7 @@ object CarouselScrollbar {
         }
         Box(
             modifier = modifier.fillMaxSize(),
-            contentAlignment = Alignment.c
+            contentAlignment = Alignment.TopEnd
         ) {
             VerticalScrollbar(
                 adapter,
@@ -210,7 +213,7 @@ object CarouselScrollbar {
     }
 
     private fun isVisible(state: LazyGridState): Boolean {
-        return state.layoutInfo.orientation == Orientation.b
+        return state.layoutInfo.orientation == Orientation.Horizontal
     }
 
     // Lets the list settle with the fling behavior once a thumb drag ends
@@ -223,7 +226,7 @@ object CarouselScrollbar {
             LaunchedEffect(carouselState, state, scrollHolder) {
                 carouselState.interactions.collect {
                     when (it) {
-                        is androidx.compose.b.e.a.c, is androidx.compose.b.e.a.a_2 -> {
+                        is DragInteraction.Stop, is DragInteraction.Cancel -> {
                             // Zero velocity lets the fling behavior settle the position without
                             // adding momentum.
                             state.scroll {

@@ -62,10 +62,10 @@ import com.belnotor.domain.data.model.librarysync.LibrarySyncPairingState
 import com.belnotor.domain.data.model.librarysync.LibrarySyncProblem
 import com.belnotor.domain.data.model.librarysync.SyncPeer
 import com.belnotor.domain.manager.LoginSyncManager
-import com.belnotor.simpmusic.desktop.openUrl
+import com.belnotor.simpmusic.expect.openUrl
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.ui.theme.parseSeedColor
-import com.belnotor.simpmusic.ui.theme.typo
+import com.belnotor.simpmusic.ui.theme.appTypography as typo
 import com.belnotor.simpmusic.comments.LibrarySyncViewModel
 import com.belnotor.simpmusic.viewmodel.SettingsViewModel
 import org.jetbrains.compose.resources.stringResource

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.pairing
 
-import androidx.compose.b.g.aB
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +12,8 @@ import app.generated.resources.strings.play
 import app.generated.resources.strings.topartists
 import app.generated.resources.strings.transcript
 import app.generated.resources.strings.unitVector
-import com.belnotor.simpmusic.ui.theme.provideTheme
+import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
+import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -23,14 +24,14 @@ internal object TextComposables {
      * The color comes from LocalContentColor.current, so the text matches whatever its surrounding
      * content provides.
      */
-    val firstText: @Composable aB.() -> Unit = {
+    val firstText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.pair),
             color = LocalContentColor.current,
         )
     }
 
-    val secondText: @Composable aB.() -> Unit = {
+    val secondText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.topartists),
             color = LocalContentColor.current,
@@ -40,14 +41,14 @@ internal object TextComposables {
     /**
      * Shows the same pair string as firstText.
      */
-    val thirdText: @Composable aB.() -> Unit = {
+    val thirdText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.pair),
             color = LocalContentColor.current,
         )
     }
 
-    val fourthText: @Composable aB.() -> Unit = {
+    val fourthText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.unitVector),
             color = LocalContentColor.current,
@@ -65,7 +66,7 @@ internal object TextComposables {
         )
     }
 
-    val sixthText: @Composable aB.() -> Unit = {
+    val sixthText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.play),
             color = LocalContentColor.current,
@@ -75,28 +76,28 @@ internal object TextComposables {
     /**
      * Shows the same play string as sixthText.
      */
-    val seventhText: @Composable aB.() -> Unit = {
+    val seventhText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.play),
             color = LocalContentColor.current,
         )
     }
 
-    val eighthText: @Composable aB.() -> Unit = {
+    val eighthText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.topartists),
             color = LocalContentColor.current,
         )
     }
 
-    val ninthText: @Composable aB.() -> Unit = {
+    val ninthText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.effect),
             color = LocalContentColor.current,
         )
     }
 
-    val tenthText: @Composable aB.() -> Unit = {
+    val tenthText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.transcript),
             color = LocalContentColor.current,

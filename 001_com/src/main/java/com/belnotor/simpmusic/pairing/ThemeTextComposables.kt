@@ -1,20 +1,21 @@
 package com.belnotor.simpmusic.pairing
 
-import androidx.compose.b.g.aB
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.strings.ResourceBytes
 import app.generated.resources.strings.line
 import app.generated.resources.strings.unitVector
-import com.belnotor.simpmusic.ui.theme.provideTheme
+import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
+import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource
 
 internal object ThemeTextComposables {
     /**
      * Shows the same unitVector string as TextComposables.fourthText.
      */
-    val themedText: @Composable aB.() -> Unit = {
+    val themedText: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.unitVector),
             color = LocalContentColor.current,

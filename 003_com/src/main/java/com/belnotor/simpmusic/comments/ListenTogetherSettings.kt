@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.comments
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.belnotor.domain.repository.PreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted

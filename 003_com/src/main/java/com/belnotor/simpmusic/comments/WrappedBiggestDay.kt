@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.comments
 
 import androidx.compose.runtime.Immutable
 import com.belnotor.domain.data.model.PlaylistItem
-import kotlinx.b.q
+import kotlinx.datetime.LocalDate
 
 /**
  * "Biggest day of your year": the day with the most plays.
@@ -12,7 +12,7 @@ import kotlinx.b.q
  */
 @Immutable
 data class WrappedBiggestDay(
-    val date: q,
+    val date: LocalDate,
     val plays: Int,
     val typicalPlays: Int,
     val topTrack: PlaylistItem?,

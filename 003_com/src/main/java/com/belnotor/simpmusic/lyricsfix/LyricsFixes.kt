@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.lyricsfix
 
-import com.belnotor.logging.AppLogger
+import com.belnotor.logger.AppLogger
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.domain.data.model.metadata.Lyrics
 import com.belnotor.simpmusic.playbacksync.PlaybackSyncManager

@@ -15,7 +15,7 @@ import app.composeapp.generated.resources.community_lyrics_fixes_description
 import app.composeapp.generated.resources.community_lyrics_fixes_title
 import app.composeapp.generated.resources.lyrics_fixes_admin_key
 
-import com.belnotor.domain.preference.PreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.simpmusic.playbacksync.TextValueDialog
 import com.belnotor.simpmusic.ui.component.SettingItem
 import com.belnotor.simpmusic.ui.icons.AdminKeyIcon

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.playbacksync
 
-import com.belnotor.common.AppLogger
+import com.belnotor.logger.AppLogger
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.domain.repository.playback.PlaybackRepository
 import com.belnotor.domain.repository.playback.SettingsGate

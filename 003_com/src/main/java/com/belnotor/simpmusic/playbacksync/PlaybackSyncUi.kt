@@ -67,7 +67,7 @@ import app.shared.generated.resources.save
 
 import coil3.compose.AsyncImage
 
-import com.belnotor.domain.manager.PreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.simpmusic.extension.formatDuration
 import com.belnotor.simpmusic.playbacksync.PlaybackSyncManager.ConnectionStatus
 import com.belnotor.simpmusic.ui.component.SettingItem
@@ -77,7 +77,7 @@ import com.belnotor.simpmusic.ui.icons.Devices
 import com.belnotor.simpmusic.ui.icons.Key
 import com.belnotor.simpmusic.ui.icons.Link
 import com.belnotor.simpmusic.ui.icons.Sync
-import com.belnotor.simpmusic.ui.theme.typography
+import com.belnotor.simpmusic.ui.theme.appTypography as typography
 
 import kotlinx.coroutines.launch
 

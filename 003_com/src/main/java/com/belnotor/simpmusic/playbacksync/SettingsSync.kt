@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.playbacksync
 
-import com.belnotor.common.logging.AppLogger
+import com.belnotor.logger.AppLogger
 import com.belnotor.domain.data.model.metadata.Line
 import com.belnotor.domain.data.translation.ResolvedTranslation
 import com.belnotor.domain.preferences.PreferenceStore

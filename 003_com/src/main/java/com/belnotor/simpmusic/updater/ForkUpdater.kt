@@ -10,7 +10,7 @@ import app.compose.generated.resources.update_ready_mac
 import app.compose.generated.resources.update_ready_windows
 import app.compose.generated.resources.update_up_to_date
 import app.ui.notifications.Notifications
-import com.belnotor.logging.AppLogger
+import com.belnotor.logger.AppLogger
 import com.belnotor.simpmusic.utils.UpdateStore
 import java.io.File
 import java.net.HttpURLConnection

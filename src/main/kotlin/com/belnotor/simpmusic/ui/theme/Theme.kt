@@ -4,9 +4,21 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import com.materialkolor.DynamicMaterialTheme
 import com.materialkolor.PaletteStyle
+
+/** True inside a dark theme. */
+val LocalIsDarkTheme = compositionLocalOf { false }
+
+/** True where surfaces may blur what lies behind them. */
+val LocalBlurEnabled = compositionLocalOf { false }
+
+/** True where surfaces are drawn as glass over a backdrop. */
+val LocalGlassEffectEnabled = compositionLocalOf { false }
 
 /**
  * The app's theme: a Material 3 colour scheme made from [seed] in the given palette style.
@@ -27,8 +39,20 @@ fun AppTheme(
         else -> isSystemInDarkTheme()
     }
     val style = PaletteStyle.entries.firstOrNull { it.name.equals(paletteStyle, ignoreCase = true) } ?: PaletteStyle.TonalSpot
-    DynamicMaterialTheme(seedColor = seed, isDark = dark, isAmoled = isAmoled, style = style, content = content)
+    DynamicMaterialTheme(seedColor = seed, isDark = dark, isAmoled = isAmoled, style = style) {
+        CompositionLocalProvider(LocalIsDarkTheme provides dark, content = content)
+    }
 }
 
 @Composable
 fun appTypography(): Typography = MaterialTheme.typography
+
+/** The app's plain text style. */
+val Typography.textStyle: TextStyle get() = bodyMedium
+
+/** The seed colour of the theme until the user picks another. */
+fun defaultSeedColor(): Color = Color(0xFF8ECAE6)
+
+/** A seed colour stored as ARGB hex ("FF8ECAE6"); anything unreadable is the default seed. */
+fun parseSeedColor(hex: String): Color =
+    hex.removePrefix("#").toLongOrNull(16)?.let { Color(it.toInt()) } ?: defaultSeedColor()

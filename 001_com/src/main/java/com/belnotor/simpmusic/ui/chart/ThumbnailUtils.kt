@@ -20,7 +20,7 @@ import coil3.request.CachePolicy
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 
-import kotlin.text.jdk8.get
+import kotlin.text.get
 
 private val videoIdRegex = Regex("""/vi/(?<videoId>[^/]+)/""")
 private val edgeDp = 3.dp

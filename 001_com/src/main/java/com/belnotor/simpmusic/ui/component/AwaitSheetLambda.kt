@@ -1,15 +1,15 @@
 package com.belnotor.simpmusic.ui.component
 
-import androidx.compose.material3.bt
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 private class AwaitSheetLambda(
-    private val state: bt,
+    private val state: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope parameter is unused; only state.a() is called.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        this.state.a()
+        this.state.expand()
     }
 }

@@ -16,7 +16,7 @@ import app.resources.strings.close
 import app.resources.strings.home
 import app.resources.strings.more_options
 import app.resources.strings.search
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.LeadingIcon
 import com.belnotor.simpmusic.ui.theme.appTypography
 import org.jetbrains.compose.resources.painterResource
@@ -47,7 +47,7 @@ object IconPreviews {
      */
     val settingsIconPreview = @Composable {
         Icon(
-            FilledIcons.LeadingIcon, null,
+            IconsReceiver.LeadingIcon, null,
             tint = MaterialTheme.colorScheme.a
         )
     }
@@ -69,14 +69,14 @@ object IconPreviews {
     val moreIconPreview = @Composable {
         Text(
             text = stringResource(Res.string.more_options),
-            style = appTypography().k,
+            style = appTypography().bodyMedium,
         )
     }
 
     val closeIconPreview = @Composable {
         Text(
             text = stringResource(Res.string.close),
-            style = appTypography().k,
+            style = appTypography().bodyMedium,
         )
     }
 }

@@ -21,10 +21,10 @@ object ListItemPreview {
     val itemPreview: @Composable (RoundedPolygon) -> Unit = { polygon ->
         ContainedLoadingIndicator(
             modifier = Modifier.size(56.dp),
-            containerColor = MaterialTheme.colorScheme.H,
-            indicatorColor = MaterialTheme.colorScheme.s,
+            containerColor = MaterialTheme.colorScheme.surfaceContainerHighest,
+            indicatorColor = MaterialTheme.colorScheme.onSurfaceVariant,
             containerShape = polygon.toShape(),
-            polygons = LoadingIndicatorDefaults.c,
+            polygons = LoadingIndicatorDefaults.IndeterminateIndicatorPolygons,
         )
     }
 }

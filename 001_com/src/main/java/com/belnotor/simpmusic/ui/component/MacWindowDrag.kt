@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic.ui.component
 
 import androidx.compose.ui.awt.ComposeWindow
-import com.belnotor.common.logger.AppLogger
+import com.belnotor.logger.AppLogger
 import com.sun.jna.Function
 import com.sun.jna.NativeLibrary
 import com.sun.jna.Pointer

@@ -10,8 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.belnotor.simpmusic.ui.icons.FilledIcons
-import com.belnotor.simpmusic.ui.icon.Info
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
+import com.belnotor.simpmusic.ui.icons.Info
 import generated.resources.Res
 import generated.resources.status_info
 import generated.resources.status_title
@@ -35,7 +35,7 @@ internal object SubtitleComposables {
      */
     val subtitleContent: @Composable RowScope.() -> Unit = {
         Icon(
-            imageVector = FilledIcons.Info,
+            imageVector = IconsReceiver.Info,
             contentDescription = null,
             modifier = Modifier.size(18.dp),
             tint = MaterialTheme.colorScheme.onSurfaceVariant,

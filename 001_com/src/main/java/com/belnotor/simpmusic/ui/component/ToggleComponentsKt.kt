@@ -32,7 +32,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.g.f.a
+import com.kyant.backdrop.backdrops.LayerBackdrop
+import com.kyant.backdrop.highlight.Highlight
+import com.materialkolor.hct.Hct
+import com.materialkolor.ktx.toColor
+import com.materialkolor.ktx.toHct
 import com.belnotor.simpmusic.ui.theme.LocalBlurEnabled
 
 @Composable
@@ -40,7 +44,7 @@ fun SwitchRow(
     checked: Boolean = false,
     enabled: Boolean = false,
     title: String,
-    blurState: com.f.a.a.a? = null,
+    blurState: LayerBackdrop? = null,
     showSwitch: Boolean = false,
     onClick: () -> Unit,
 ) {
@@ -51,7 +55,7 @@ fun SwitchRow(
     LoadingShimmer(checked && enabled) {
         val modifier =
             if (activeBlurState != null) {
-                Modifier.blurEffect(activeBlurState, style = com.f.a.c.a(1.dp))
+                Modifier.blurEffect(activeBlurState, style = Highlight(1.dp))
             } else {
                 Modifier
             }
@@ -85,7 +89,7 @@ fun SingleChoiceList(
     onSelect: (Boolean) -> Unit,
     onIndex: (Int) -> Unit,
     showRadio: Boolean = false,
-    blurState: com.f.a.a.a? = null,
+    blurState: LayerBackdrop? = null,
 ) {
     // An index outside the list yields null here, the same as having no selection.
     val selectedText = if (selectedIndex != null) items.getOrNull(selectedIndex) else null
@@ -110,10 +114,10 @@ fun SingleChoiceList(
     val blurEnabled = LocalBlurEnabled.current
     val activeBlurState = if (blurState != null) (if (blurEnabled) blurState else null) else null
     // Primary color with its tone lowered by 20, not below 0
-    val primaryHct = a(colorScheme.primary)
+    val primaryHct = colorScheme.primary.toHct()
     // The tone is lowered by 20 but kept at 0 or above. For example, a tone of 40 becomes 20, and
     // a tone of 15 becomes 0.
-    val darkerPrimary = a(com.g.d.b.a(primaryHct.a(), primaryHct.b(), (primaryHct.c() - 20.0).coerceAtLeast(0.0)))
+    val darkerPrimary = Hct.from(primaryHct.hue, primaryHct.chroma, (primaryHct.tone - 20.0).coerceAtLeast(0.0)).toColor()
     val backgroundColor by animateColorAsState(if (showSelected) darkerPrimary else Color.Transparent)
     val borderColor by animateColorAsState(
         if (activeBlurState == null && !showSelected) colorScheme.outlineVariant else Color.Transparent,
@@ -129,7 +133,7 @@ fun SingleChoiceList(
                 Modifier.blurEffect(
                     activeBlurState,
                     enabled = !highlighted,
-                    style = com.f.a.c.a(1.dp, alpha = alpha),
+                    style = Highlight(1.dp, alpha = alpha),
                 )
             } else {
                 // Without blur, the row's content is clipped to the same circle used for its

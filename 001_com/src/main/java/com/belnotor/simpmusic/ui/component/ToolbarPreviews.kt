@@ -25,14 +25,14 @@ object TopBarPreviews {
     val titlePreview: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.toolbar_title),
-            style = appTypography().l,
+            style = appTypography().bodySmall,
         )
     }
 
     val subtitlePreview: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.toolbar_subtitle),
-            style = appTypography().l,
+            style = appTypography().bodySmall,
         )
     }
 
@@ -49,7 +49,7 @@ object TopBarPreviews {
     val labelPreview = @Composable {
         Text(
             text = stringResource(Res.string.toolbar_label),
-            style = appTypography().o,
+            style = appTypography().labelSmall,
         )
     }
 
@@ -60,7 +60,7 @@ object TopBarPreviews {
         Text(
             text = stringResource(Res.string.toolbar_app_name),
             textAlign = TextAlign.Center,
-            style = appTypography().l,
+            style = appTypography().bodySmall,
         )
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.belnotor.simpmusic.ui.icon.ArrowBack
-import com.belnotor.simpmusic.ui.icon.BackArrow
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.ArrowBack
+import com.belnotor.simpmusic.ui.icons.BackArrow
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 
 /**
  * Each val is created once with the object, so every caller reuses the same lambda instance across
@@ -35,7 +35,7 @@ internal object TopBarComposables {
     // === Navigation Content ===
     val backIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.ArrowBack,
+            imageVector = IconsReceiver.ArrowBack,
             contentDescription = "Back",
         )
     }
@@ -49,7 +49,7 @@ internal object TopBarComposables {
 
     val backArrowIconLambda: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.BackArrow,
+            imageVector = IconsReceiver.BackArrow,
             contentDescription = "Back",
         )
     }

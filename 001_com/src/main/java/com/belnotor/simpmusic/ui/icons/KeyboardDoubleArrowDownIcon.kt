@@ -19,7 +19,7 @@ private var cachedIcon: ImageVector? = null
  * Built on first read, then stored in the file-private cachedIcon. Each icon file declares its own
  * private cachedIcon, so the same name does not clash across files.
  */
-val FilledIcons.keyboardDoubleArrowDown: ImageVector
+val IconsReceiver.keyboardDoubleArrowDown: ImageVector
     get() {
         // Return early so the builder and path data run only when nothing has been stored yet.
         cachedIcon?.let { return it }
@@ -33,57 +33,57 @@ val FilledIcons.keyboardDoubleArrowDown: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Companion.a()),
+                fill = SolidColor(Color.Black),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,
                 strokeLineWidth = 1f,
-                strokeLineCap = StrokeCap.Companion.a(),
-                strokeLineJoin = StrokeJoin.Companion.c(),
-                strokeLineMiterLimit = 1f,
-                pathFillType = PathFillType.Companion.a()
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Bevel,
+                strokeLineMiter = 1f,
+                pathFillType = PathFillType.NonZero
             ) {
                 // Lower chevron
-                a(12f, 16.18f)
-                c(15.9f, 12.3f)
-                b(0.28f, -0.28f, 0.69f, -0.29f)
-                e(17.3f, 12.3f)
-                b(0.27f, 0.28f, 0.27f, 0.7f)
-                e(17.3f, 13.7f)
-                d(-4.6f, 4.6f)
-                b(-0.15f, 0.15f, -0.33f, 0.21f)
-                e(12f, 18.58f)
-                e(11.63f, 18.51f)
-                e(11.3f, 18.3f)
-                c(6.7f, 13.7f)
-                a(6.43f, 13.43f, 6.41f, 13.01f)
-                e(6.7f, 12.3f)
-                a(6.98f, 12.02f, 7.4f, 12.02f)
-                e(8.1f, 12.3f)
-                c(12f, 16.18f)
-                b()
+                moveTo(12f, 16.18f)
+                lineTo(15.9f, 12.3f)
+                quadToRelative(0.28f, -0.28f, 0.69f, -0.29f)
+                reflectiveQuadTo(17.3f, 12.3f)
+                quadToRelative(0.27f, 0.28f, 0.27f, 0.7f)
+                reflectiveQuadTo(17.3f, 13.7f)
+                lineToRelative(-4.6f, 4.6f)
+                quadToRelative(-0.15f, 0.15f, -0.33f, 0.21f)
+                reflectiveQuadTo(12f, 18.58f)
+                reflectiveQuadTo(11.63f, 18.51f)
+                reflectiveQuadTo(11.3f, 18.3f)
+                lineTo(6.7f, 13.7f)
+                quadTo(6.43f, 13.43f, 6.41f, 13.01f)
+                reflectiveQuadTo(6.7f, 12.3f)
+                quadTo(6.98f, 12.02f, 7.4f, 12.02f)
+                reflectiveQuadTo(8.1f, 12.3f)
+                lineTo(12f, 16.18f)
+                close()
 
                 // Upper chevron, the same shape 6 units higher
-                b(0f, -6f)
+                moveToRelative(0f, -6f)
                 // Repeats the lower chevron point for point, 6 units higher: 15.9, 12.3 becomes
                 // 15.9, 6.3, and 17.3, 13.7 becomes 17.3, 7.7. Edit both chevrons together.
-                c(15.9f, 6.3f)
-                a(16.18f, 6.02f, 16.59f, 6.01f)
-                e(17.3f, 6.3f)
-                a(17.58f, 6.57f, 17.58f, 7f)
-                e(17.3f, 7.7f)
-                d(-4.6f, 4.6f)
-                b(-0.15f, 0.15f, -0.33f, 0.21f)
-                e(12f, 12.58f)
-                e(11.63f, 12.51f)
-                e(11.3f, 12.3f)
-                c(6.7f, 7.7f)
-                a(6.43f, 7.43f, 6.41f, 7.01f)
-                e(6.7f, 6.3f)
-                a(6.98f, 6.02f, 7.4f, 6.02f)
-                e(8.1f, 6.3f)
-                c(12f, 10.17f)
-                b()
+                lineTo(15.9f, 6.3f)
+                quadTo(16.18f, 6.02f, 16.59f, 6.01f)
+                reflectiveQuadTo(17.3f, 6.3f)
+                quadTo(17.58f, 6.57f, 17.58f, 7f)
+                reflectiveQuadTo(17.3f, 7.7f)
+                lineToRelative(-4.6f, 4.6f)
+                quadToRelative(-0.15f, 0.15f, -0.33f, 0.21f)
+                reflectiveQuadTo(12f, 12.58f)
+                reflectiveQuadTo(11.63f, 12.51f)
+                reflectiveQuadTo(11.3f, 12.3f)
+                lineTo(6.7f, 7.7f)
+                quadTo(6.43f, 7.43f, 6.41f, 7.01f)
+                reflectiveQuadTo(6.7f, 6.3f)
+                quadTo(6.98f, 6.02f, 7.4f, 6.02f)
+                reflectiveQuadTo(8.1f, 6.3f)
+                lineTo(12f, 10.17f)
+                close()
             }
-        }.let { buildIcon(it) }.also { cachedIcon = it }
+        }.let { buildFittedIcon(it) }.also { cachedIcon = it }
     }

@@ -19,7 +19,7 @@ private var cachedIcon: ImageVector? = null
  * Built on first read, then stored in the file-private cachedIcon. Later reads return that stored
  * instance rather than building again.
  */
-val FilledIcons.keyboardDoubleArrowUp: ImageVector
+val IconsReceiver.keyboardDoubleArrowUp: ImageVector
     get() {
         // Return early so the builder and path data run only when nothing has been stored yet.
         cachedIcon?.let { return it }
@@ -33,57 +33,57 @@ val FilledIcons.keyboardDoubleArrowUp: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(Color.Companion.a()),
+                fill = SolidColor(Color.Black),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,
                 strokeLineWidth = 1f,
-                strokeLineCap = StrokeCap.Companion.a(),
-                strokeLineJoin = StrokeJoin.Companion.c(),
-                strokeLineMiterLimit = 1f,
-                pathFillType = PathFillType.Companion.a()
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Bevel,
+                strokeLineMiter = 1f,
+                pathFillType = PathFillType.NonZero
             ) {
                 // Lower chevron
-                a(12f, 13.83f)
-                c(8.1f, 17.7f)
-                a(7.83f, 17.98f, 7.41f, 17.99f)
-                e(6.7f, 17.7f)
-                a(6.43f, 17.43f, 6.43f, 17f)
-                e(6.7f, 16.3f)
-                d(4.6f, -4.6f)
-                b(0.15f, -0.15f, 0.32f, -0.21f)
-                e(12f, 11.43f)
-                f(0.38f, 0.06f)
-                e(12.7f, 11.7f)
-                d(4.6f, 4.6f)
-                b(0.27f, 0.27f, 0.29f, 0.69f)
-                e(17.3f, 17.7f)
-                b(-0.27f, 0.28f, -0.7f, 0.28f)
-                e(15.9f, 17.7f)
-                c(12f, 13.83f)
-                b()
+                moveTo(12f, 13.83f)
+                lineTo(8.1f, 17.7f)
+                quadTo(7.83f, 17.98f, 7.41f, 17.99f)
+                reflectiveQuadTo(6.7f, 17.7f)
+                quadTo(6.43f, 17.43f, 6.43f, 17f)
+                reflectiveQuadTo(6.7f, 16.3f)
+                lineToRelative(4.6f, -4.6f)
+                quadToRelative(0.15f, -0.15f, 0.32f, -0.21f)
+                reflectiveQuadTo(12f, 11.43f)
+                reflectiveQuadToRelative(0.38f, 0.06f)
+                reflectiveQuadTo(12.7f, 11.7f)
+                lineToRelative(4.6f, 4.6f)
+                quadToRelative(0.27f, 0.27f, 0.29f, 0.69f)
+                reflectiveQuadTo(17.3f, 17.7f)
+                quadToRelative(-0.27f, 0.28f, -0.7f, 0.28f)
+                reflectiveQuadTo(15.9f, 17.7f)
+                lineTo(12f, 13.83f)
+                close()
 
                 // Upper chevron
-                b(0f, -6f)
+                moveToRelative(0f, -6f)
                 // Repeats the lower chevron 6 units higher: 8.1, 17.7 becomes 8.1, 11.7, and 17.3,
                 // 17.7 becomes 17.3, 11.7. Edit both chevrons together.
-                c(8.1f, 11.7f)
-                a(7.83f, 11.98f, 7.41f, 11.99f)
-                e(6.7f, 11.7f)
-                a(6.43f, 11.43f, 6.43f, 11f)
-                e(6.7f, 10.3f)
-                c(11.3f, 5.7f)
-                a(11.45f, 5.55f, 11.63f, 5.49f)
-                e(12f, 5.43f)
-                f(0.38f, 0.06f)
-                e(12.7f, 5.7f)
-                d(4.6f, 4.6f)
-                b(0.27f, 0.28f, 0.29f, 0.69f)
-                e(17.3f, 11.7f)
-                b(-0.27f, 0.28f, -0.7f, 0.28f)
-                e(15.9f, 11.7f)
-                c(12f, 7.82f)
-                b()
+                lineTo(8.1f, 11.7f)
+                quadTo(7.83f, 11.98f, 7.41f, 11.99f)
+                reflectiveQuadTo(6.7f, 11.7f)
+                quadTo(6.43f, 11.43f, 6.43f, 11f)
+                reflectiveQuadTo(6.7f, 10.3f)
+                lineTo(11.3f, 5.7f)
+                quadTo(11.45f, 5.55f, 11.63f, 5.49f)
+                reflectiveQuadTo(12f, 5.43f)
+                reflectiveQuadToRelative(0.38f, 0.06f)
+                reflectiveQuadTo(12.7f, 5.7f)
+                lineToRelative(4.6f, 4.6f)
+                quadToRelative(0.27f, 0.28f, 0.29f, 0.69f)
+                reflectiveQuadTo(17.3f, 11.7f)
+                quadToRelative(-0.27f, 0.28f, -0.7f, 0.28f)
+                reflectiveQuadTo(15.9f, 11.7f)
+                lineTo(12f, 7.82f)
+                close()
             }
-        }.let { buildIcon(it) }.also { cachedIcon = it }
+        }.let { buildFittedIcon(it) }.also { cachedIcon = it }
     }

@@ -51,7 +51,7 @@ internal object PathFitter {
         val scale = fitScale(icon)
         // With FilledIcons enabled, an icon that already fits is still rebuilt, so that the
         // safe-zone outline gets added at scale 1.
-        if (scale == 1.0f && !FilledIcons.isEnabled) return icon
+        if (scale == 1.0f && !IconsReceiver.showFitFrame) return icon
         // Any failure while rebuilding, including a nested group in the root, leaves the icon
         // unscaled instead of failing the caller.
         return try {
@@ -367,7 +367,7 @@ internal object PathFitter {
         // Ends the scaling group, so that anything added after it is drawn at full size.
         n.clearGroup()
 
-        if (FilledIcons.isEnabled) {
+        if (IconsReceiver.showFitFrame) {
             // Outlines the safe zone, outside the scaling group.
             n.addPath(
                 pathData = makeFilledPath(icon),

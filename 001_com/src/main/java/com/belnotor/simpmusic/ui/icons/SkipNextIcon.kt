@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedIcon: ImageVector? = null
 
-fun FilledIcons.skipNextIcon(): ImageVector {
+fun IconsReceiver.skipNextIcon(): ImageVector {
     cachedIcon?.let { return it }
     val builder = ImageVector.Builder(
         name = "SkipNext",
@@ -71,7 +71,7 @@ fun FilledIcons.skipNextIcon(): ImageVector {
     )
     // With an extent of about 6.5 the scale is 1, so this returns the icon as built unless
     // FilledIcons is enabled.
-    return PathFitter.buildFitted(builder).also {
+    return buildFittedIcon(builder).also {
         cachedIcon = it
     }
 }

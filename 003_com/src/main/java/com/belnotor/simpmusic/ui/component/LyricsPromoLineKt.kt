@@ -34,8 +34,9 @@ import com.belnotor.simpmusic.ui.icons.ArrowOutwardIcon
 import com.belnotor.simpmusic.ui.icons.CloseIcon
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.PromoIcon
-import com.belnotor.simpmusic.ui.theme.typo
+import com.belnotor.simpmusic.ui.theme.appTypography as typo
 import com.belnotor.simpmusic.utils.DeviceInfo
+import com.kyant.backdrop.backdrops.LayerBackdrop
 import com.belnotor.simpmusic.utils.LyricsPromo
 import com.belnotor.simpmusic.utils.pickLyricsPromo
 import com.belnotor.simpmusic.utils.promoLocales
@@ -48,7 +49,7 @@ import org.koin.compose.koinInject
  */
 @Composable
 fun LyricsPromoLine(
-    backdrop: com.f.a.a.a?,
+    backdrop: LayerBackdrop?,
     modifier: Modifier = Modifier,
     height: Dp = 48.dp,
     sharedViewModel: LyricsViewModel = koinInject(),

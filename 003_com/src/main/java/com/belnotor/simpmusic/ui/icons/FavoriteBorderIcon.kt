@@ -26,7 +26,7 @@ object FavoriteBorderIcon {
         // round, so NonZero filling leaves the inside empty. Reversing the inner contour would
         // fill the heart solid. The final moveTo/close pair adds an empty subpath that draws
         // nothing.
-        val built = IconBuilder.build(ImageVector.Builder(
+        val built = buildFittedIcon(ImageVector.Builder(
           name = "FavoriteBorder",
           defaultWidth = 24.dp,
           defaultHeight = 24.dp,

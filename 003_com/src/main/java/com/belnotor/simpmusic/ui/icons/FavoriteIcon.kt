@@ -24,7 +24,7 @@ object FavoriteIcon {
         // This single contour matches the outer contour of FavoriteBorderIcon point for point, so
         // swapping the two icons changes only the interior. The 24 viewport at 24.dp makes one
         // path unit equal one dp.
-        val built = IconBuilder.build(ImageVector.Builder(
+        val built = buildFittedIcon(ImageVector.Builder(
           name = "Favorite",
           defaultWidth = 24.dp,
           defaultHeight = 24.dp,

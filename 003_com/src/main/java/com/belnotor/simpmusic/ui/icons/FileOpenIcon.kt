@@ -23,7 +23,7 @@ object FileOpenIcon {
         // There are three subpaths: an arrow at x 17–22.9, y 16–21.65; the folded-corner triangle;
         // and the page. The triangle winds opposite to the page, so NonZero cuts it out as a hole.
         // Below y = 14 the page edge steps in to x = 15, leaving clear space for the arrow.
-        val built = IconBuilder.build(ImageVector.Builder(
+        val built = buildFittedIcon(ImageVector.Builder(
           name = "FileOpen",
           defaultWidth = 24.dp,
           defaultHeight = 24.dp,

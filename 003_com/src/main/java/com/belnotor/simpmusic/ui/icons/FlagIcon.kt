@@ -22,7 +22,7 @@ object FlagIcon {
         if (cached != null) return  cached
         // One closed contour traces both the pole (x 5–7, reaching down to y 21) and the flag body
         // (y 4–16). With no second subpath, the fill has no holes.
-        val built = IconBuilder.build(ImageVector.Builder(
+        val built = buildFittedIcon(ImageVector.Builder(
           name = "Flag",
           defaultWidth = 24.dp,
           defaultHeight = 24.dp,

@@ -25,7 +25,7 @@ object FormatListBulletedIcon {
         // moveToRelative(0, -6). Because close() puts the current point back at the subpath start
         // (10, 19), it lands at (10, 13). Moving the first bar's start therefore shifts the second
         // bar too.
-        val built = IconBuilder.build(ImageVector.Builder(
+        val built = buildFittedIcon(ImageVector.Builder(
           name = "FormatListBulleted",
           defaultWidth = 24.dp,
           defaultHeight = 24.dp,

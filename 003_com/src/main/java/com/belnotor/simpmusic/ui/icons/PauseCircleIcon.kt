@@ -88,7 +88,7 @@ public object PauseCircleIcon {
             close()
         }
 
-        cachedIcon = buildImageVector(iconBuilder)
+        cachedIcon = buildFittedIcon(iconBuilder)
         // The !! holds as long as buildImageVector returns a vector.
         return cachedIcon!!
     }

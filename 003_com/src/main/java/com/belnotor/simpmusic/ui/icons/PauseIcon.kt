@@ -69,7 +69,7 @@ public object PauseIcon {
             close()
         }
 
-        cachedIcon = buildImageVector(iconBuilder)
+        cachedIcon = buildFittedIcon(iconBuilder)
         return cachedIcon!!
     }
 

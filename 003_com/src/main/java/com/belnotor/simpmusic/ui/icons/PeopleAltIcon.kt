@@ -106,7 +106,7 @@ public object PeopleAltIcon {
             close()
         }
 
-        cachedIcon = buildImageVector(iconBuilder)
+        cachedIcon = buildFittedIcon(iconBuilder)
         return cachedIcon!!
     }
 

@@ -99,7 +99,7 @@ public object PersonAddIcon {
             close()
         }
 
-        cachedIcon = buildImageVector(iconBuilder)
+        cachedIcon = buildFittedIcon(iconBuilder)
         return cachedIcon!!
     }
 

@@ -72,7 +72,7 @@ public object PersonIcon {
             close()
         }
 
-        cachedIcon = buildImageVector(iconBuilder)
+        cachedIcon = buildFittedIcon(iconBuilder)
         return cachedIcon!!
     }
 

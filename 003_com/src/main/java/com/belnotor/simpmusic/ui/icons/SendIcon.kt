@@ -28,36 +28,36 @@ public fun getSend(iconsReceiver: IconsReceiver): ImageVector {
     viewportHeight = 24.0f,
   )
   val currentBuilder = builder
-  val fillBrush = SolidColor(Color.a.a())
+  val fillBrush = SolidColor(Color.Black)
   val fillAlpha = 1.0f
   val strokeBrush: Brush? = null
   val strokeAlpha = 1.0f
   val strokeWidth = 1.0f
-  val strokeLineCap = StrokeCap.a.a()
-  val strokeLineJoin = StrokeJoin.a.c()
+  val strokeLineCap = StrokeCap.Butt
+  val strokeLineJoin = StrokeJoin.Bevel
   val miterLimit = 1.0f
-  val fillType = PathFillType.a.a()
+  val fillType = PathFillType.NonZero
   val groupName = ""
   val pathBuilder = PathBuilder()
   val targetBuilder = currentBuilder
   // This is one closed outline spanning about x 3.0..19.8 and y 4.4..19.6 of the 24-unit viewport.
   // Only its fill is drawn, because the stroke brush is null.
-  pathBuilder.a(4.4f, 19.43f)
-  pathBuilder.a(3.9f, 19.63f, 3.45f, 19.34f)
-  pathBuilder.e(3.0f, 18.5f)
-  pathBuilder.c(14.0f)
-  pathBuilder.d(8.0f, -2.0f)
-  pathBuilder.c(3.0f, 10.0f)
-  pathBuilder.c(5.5f)
-  pathBuilder.a(3.0f, 4.95f, 3.45f, 4.66f)
-  pathBuilder.a(3.9f, 4.38f, 4.4f, 4.57f)
-  pathBuilder.d(15.4f, 6.5f)
-  pathBuilder.b(0.63f, 0.28f, 0.63f, 0.93f)
-  pathBuilder.e(19.8f, 12.93f)
-  pathBuilder.c(4.4f, 19.43f)
-  pathBuilder.b()
+  pathBuilder.moveTo(4.4f, 19.43f)
+  pathBuilder.quadTo(3.9f, 19.63f, 3.45f, 19.34f)
+  pathBuilder.reflectiveQuadTo(3.0f, 18.5f)
+  pathBuilder.verticalLineTo(14.0f)
+  pathBuilder.lineToRelative(8.0f, -2.0f)
+  pathBuilder.lineTo(3.0f, 10.0f)
+  pathBuilder.verticalLineTo(5.5f)
+  pathBuilder.quadTo(3.0f, 4.95f, 3.45f, 4.66f)
+  pathBuilder.quadTo(3.9f, 4.38f, 4.4f, 4.57f)
+  pathBuilder.lineToRelative(15.4f, 6.5f)
+  pathBuilder.quadToRelative(0.63f, 0.28f, 0.63f, 0.93f)
+  pathBuilder.reflectiveQuadTo(19.8f, 12.93f)
+  pathBuilder.lineTo(4.4f, 19.43f)
+  pathBuilder.close()
   targetBuilder.addPath(
-    pathData = pathBuilder.a(),
+    pathData = pathBuilder.nodes,
     pathFillType = fillType,
     name = groupName,
     fill = fillBrush,
@@ -69,6 +69,6 @@ public fun getSend(iconsReceiver: IconsReceiver): ImageVector {
     strokeLineJoin = strokeLineJoin,
     strokeLineMiter = miterLimit,
   )
-  cachedIcon = IconFitter.buildFittedIcon(builder)
+  cachedIcon = buildFittedIcon(builder)
   return cachedIcon!!
 }

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.ui.tasks
 
-import com.belnotor.domain.repository.PreferenceStore
+import com.belnotor.domain.preferences.PreferenceStore
 
 internal class SetPersonalToolsShown(
     private val preferenceStore: PreferenceStore,

@@ -1,13 +1,13 @@
 package com.belnotor.simpmusic.ui.tasks
 
-import androidx.compose.d.bL
+import androidx.compose.runtime.State
 import com.belnotor.domain.data.model.OptionItem
 import com.belnotor.domain.utils.Resource
-import com.belnotor.logging.Logger
+import com.belnotor.logger.AppLogger as Logger
 
 internal class SettingsLogEffect {
     internal suspend fun runSuspend(
-        state: bL<Resource<List<OptionItem>>>,
+        state: State<Resource<List<OptionItem>>>,
     ) {
         // With no data in the state, items is null, so the log prints "null".
         val items: List<OptionItem>? = UiTasks.readState(state = state).data

@@ -1,13 +1,13 @@
 package com.belnotor.simpmusic.ui.album.actions
 
-import androidx.d.y
+import androidx.navigation.NavController
 import com.belnotor.domain.data.model.browse.artist.ResultAlbum
 import com.belnotor.simpmusic.ui.navigation.destination.list.AlbumDestination
 
-class AlbumNavigationAction(navController: y, album: ResultAlbum) : Function0<Unit> {
+class AlbumNavigationAction(navController: NavController, album: ResultAlbum) : Function0<Unit> {
   private final val album: ResultAlbum
 
-  private final val navController: y
+  private final val navController: NavController
 
   init {
     this.navController = navController;
@@ -18,6 +18,6 @@ class AlbumNavigationAction(navController: y, album: ResultAlbum) : Function0<Un
    * Both fields are set once, so every invocation targets the same album's browseId.
    */
   override operator fun invoke() {
-    y.a(navController, AlbumDestination(album.browseId), null, null, 6, null);
+    navController.navigate(AlbumDestination(album.browseId));
   }
 }

@@ -1,5 +1,7 @@
 package com.belnotor.simpmusic.ui.album.actions
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +12,7 @@ import app.resources.strings.all_songs
 import app.resources.strings.search_results
 import app.resources.strings.song
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.localClose
 import com.belnotor.simpmusic.ui.icons.mood
 import com.belnotor.simpmusic.ui.theme.appTypography
@@ -27,14 +29,14 @@ object ComposableSingletons {
             style = appTypography().titleMedium,
         )
     }
-    val screenLambda2: @Composable androidx.compose.b.h.c.() -> Unit = {
+    val screenLambda2: @Composable LazyItemScope.() -> Unit = {
         LoadingIndicator()
     }
-    val screenLambda3: @Composable androidx.compose.b.h.c.() -> Unit = {
+    val screenLambda3: @Composable LazyItemScope.() -> Unit = {
         LoadingIndicator()
     }
     val screenLambda4: @Composable () -> Unit = {
-        androidx.compose.material3.P.a(color = MaterialTheme.colorScheme.B())
+        HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
     }
     /**
      * The color comes from LocalContentColor, so the title follows the content color of its
@@ -53,7 +55,7 @@ object ComposableSingletons {
      */
     val screenLambda6: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.localClose,
+            imageVector = IconsReceiver.localClose,
             contentDescription = null,
         )
     }
@@ -65,7 +67,7 @@ object ComposableSingletons {
     }
     val screenLambda8: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.mood,
+            imageVector = IconsReceiver.mood,
             contentDescription = null,
         )
     }

@@ -28,7 +28,7 @@ internal class ItemRowContent(
                         start = if (compact) 20.dp else 16.dp,
                     ),
                 thickness = 0.5.dp,
-                color = MaterialTheme.colorScheme.B(),
+                color = MaterialTheme.colorScheme.outlineVariant,
             )
         }
         // The click action is remembered on onSelect and item, so it is rebuilt only when either

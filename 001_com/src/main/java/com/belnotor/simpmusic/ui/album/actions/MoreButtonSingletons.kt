@@ -1,10 +1,11 @@
 package com.belnotor.simpmusic.ui.album.actions
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.moreVert
 
 /**
@@ -13,9 +14,9 @@ import com.belnotor.simpmusic.ui.icons.moreVert
 internal object MoreButtonSingletons {
     val moreButtonLambda1: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.moreVert,
+            imageVector = IconsReceiver.moreVert,
             contentDescription = "More",
-            tint = Color.e(),
+            tint = Color.White,
         )
     }
     /**
@@ -23,12 +24,12 @@ internal object MoreButtonSingletons {
      */
     val moreButtonLambda2: @Composable () -> Unit = {
         Icon(
-            imageVector = FilledIcons.moreVert,
+            imageVector = IconsReceiver.moreVert,
             contentDescription = "More",
-            tint = Color.e(),
+            tint = Color.White,
         )
     }
-    val contentLambda: @Composable androidx.compose.b.h.c.() -> Unit = {
+    val contentLambda: @Composable LazyItemScope.() -> Unit = {
         LoadingIndicator()
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.h.an
 import androidx.compose.ui.o.g
 import androidx.compose.ui.u
 import com.belnotor.simpmusic.comments.SearchViewModel
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.HistoryIcon
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import kotlin.Unit
@@ -122,7 +122,7 @@ class SearchHistoryContent(
             val rowScope = aC.a as aB
 
             // "Search history" is the description passed with the 24 dp history icon.
-            ak.a(HistoryIcon.getHistory(FilledIcons), "Search history",
+            ak.a(HistoryIcon.getHistory(IconsReceiver), "Search history",
                 aF.c(u.a_, androidx.compose.ui.x.f_2.c(24.0f)), 0L, composer, 432, 8)
             aH.a(al.a(u.a_, androidx.compose.ui.x.f_2.c(12.0f), 0.0f, 2), composer, 6)
             bV.a(query, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

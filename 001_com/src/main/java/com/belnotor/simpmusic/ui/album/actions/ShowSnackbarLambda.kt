@@ -1,5 +1,6 @@
 package com.belnotor.simpmusic.ui.album.actions
 
+import app.ui.notifications.Notifications
 import kotlinx.coroutines.CoroutineScope
 
 internal class ShowSnackbarLambda(
@@ -9,7 +10,7 @@ internal class ShowSnackbarLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The fallback runs only when handleMessage returns false.
         if (!handleMessage(message)) {
-            f.a.a.a.a(actionLabel, f.a.a.d_2.a)
+            Notifications.show(actionLabel)
         }
     }
 }

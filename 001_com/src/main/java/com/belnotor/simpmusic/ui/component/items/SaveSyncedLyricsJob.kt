@@ -1,8 +1,9 @@
 package com.belnotor.simpmusic.ui.component.items
 
-import androidx.compose.d.at
+import androidx.compose.runtime.MutableState
+import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.pairing.exportImage
-import com.belnotor.simpmusic.pairing.image.imageToBytes
+import com.belnotor.simpmusic.expect.ui.toByteArray
 import com.belnotor.simpmusic.ui.component.capture.CaptureController
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,17 +12,17 @@ class SaveSyncedLyricsJob(
     private val title: String,
     private val artist: String,
     private val message: String,
-    private val loadingState: at<Boolean>,
+    private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val content = viewModel.captureAsync().await()
         // A null from imageToBytes, or any export result other than true, counts as failure.
-        val success = imageToBytes(content)
+        val success = content.toByteArray()
             ?.let { exportImage(it, title, artist) } == true
         // The message is shown only on failure.
         if (!success) {
-            f.a.a.a.a(message, f.a.a.d_2.a.a)
+            Notifications.show(message)
         }
         // Loading is cleared after either outcome, but not if the await throws.
         setLoading(loadingState, false)

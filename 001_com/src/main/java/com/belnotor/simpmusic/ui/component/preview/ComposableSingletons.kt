@@ -11,7 +11,7 @@ import androidx.compose.material3.ak
 import androidx.compose.material3.bV
 import androidx.compose.ui.x.f_2
 
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.leadingIcon
 
 import app.resources.strings.ResourceBytes
@@ -77,7 +77,7 @@ object ComposableSingletons {
                 // Icon, 8f gap and label are emitted in this order, so the gap always falls
                 // between icon and text.
                 ak.a(
-                    FilledIcons.leadingIcon, null, aF.c(androidx.compose.ui.u.a_, f_2.c(18.0f)), 0L,
+                    IconsReceiver.leadingIcon, null, aF.c(androidx.compose.ui.u.a_, f_2.c(18.0f)), 0L,
                     composer, 432, 8
                 )
                 aH.a(aF.a(androidx.compose.ui.u.a_, f_2.c(8.0f)), composer, 6)

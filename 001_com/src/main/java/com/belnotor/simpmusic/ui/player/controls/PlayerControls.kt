@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.belnotor.domain.mediaservice.player.ControlState
 import com.belnotor.domain.mediaservice.player.RepeatState
 import com.belnotor.simpmusic.comments.CommentEvent
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.Pause
 import com.belnotor.simpmusic.ui.icons.Play
 import com.belnotor.simpmusic.ui.icons.Repeat
@@ -115,7 +115,7 @@ fun PlaybackControls(
         // previous button is always shown.
         if (showPrevious) {
             ControlIconButton(
-                icon = FilledIcons.Shuffle,
+                icon = IconsReceiver.Shuffle,
                 enabled = commonMediaService.isShuffleOn,
                 onClick = {
                     onCommentEvent(CommentEvent.Shuffle)
@@ -148,7 +148,7 @@ fun PlaybackControls(
             ) {
                 // Unavailable is shown as 40% alpha, not by disabling the Surface.
                 Icon(
-                    imageVector = FilledIcons.SkipPrevious,
+                    imageVector = IconsReceiver.SkipPrevious,
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
@@ -210,7 +210,7 @@ fun PlaybackControls(
                                 contentAlignment = Alignment.Center,
                             ) {
                                 Icon(
-                                    imageVector = if (isPlaying) FilledIcons.Pause else FilledIcons.Play,
+                                    imageVector = if (isPlaying) IconsReceiver.Pause else IconsReceiver.Play,
                                     contentDescription = "",
                                     modifier = Modifier.size(36.dp),
                                     tint = iconButtonColor.b(),
@@ -243,7 +243,7 @@ fun PlaybackControls(
                 contentAlignment = Alignment.Center,
             ) {
                 Icon(
-                    imageVector = FilledIcons.SkipNext,
+                    imageVector = IconsReceiver.SkipNext,
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
@@ -260,7 +260,7 @@ fun PlaybackControls(
             // enabled.
             val repeatState = commonMediaService.repeatState
             ControlIconButton(
-                icon = if (repeatState is RepeatState.One) FilledIcons.RepeatOne else FilledIcons.Repeat,
+                icon = if (repeatState is RepeatState.One) IconsReceiver.RepeatOne else IconsReceiver.Repeat,
                 enabled = repeatState !is RepeatState.Off,
                 onClick = {
                     onCommentEvent(CommentEvent.Repeat)

@@ -15,7 +15,7 @@ import androidx.compose.ui.x.f_2
 import app.resources.strings.Res
 import app.resources.strings.list_topbar_go_to_artist
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.IconAssets
 import com.belnotor.simpmusic.ui.theme.ThemeProvider
 import org.jetbrains.a.a.G
@@ -133,7 +133,7 @@ object ComposableLambdas {
             ) {
                 // Two-parameter lambdas test bits 0 and 1 instead: (changed and 3) != 2, so
                 // changed = 2 gives false and 3 gives true.
-                ak.a(IconAssets.icon(FilledIcons.instance), null, null, 0L, composer, 48, 12)
+                ak.a(IconAssets.icon(IconsReceiver.instance), null, null, 0L, composer, 48, 12)
                 if (o.b()) { }
             } else {
                 composer.n()

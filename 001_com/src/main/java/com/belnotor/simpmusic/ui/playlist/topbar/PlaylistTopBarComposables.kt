@@ -16,7 +16,7 @@ import androidx.compose.ui.u
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
 import com.belnotor.simpmusic.ui.component.ThumbnailImage
 import com.belnotor.simpmusic.ui.icons.CloseIcons
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.IconAssets
 import com.belnotor.simpmusic.ui.icons.MoreIcons
 import com.belnotor.simpmusic.ui.theme.ThemeProvider
@@ -40,7 +40,7 @@ internal object PlaylistTopBarComposables {
         if (composer.a((changed and 3) != 2, changed and 1)) {
             // Reached unless the low two bits of changed are exactly 2. So changed = 0, 1 or 3
             // draws, while 2 or 6 (6 and 3 = 2) falls to composer.n().
-            ak.a(IconAssets.Opacity(FilledIcons.Instance), "Search in playlist", null, o.a.e(), composer, 3120, 4)
+            ak.a(IconAssets.Opacity(IconsReceiver.Instance), "Search in playlist", null, o.a.e(), composer, 3120, 4)
         } else {
             composer.n()
         }
@@ -52,7 +52,7 @@ internal object PlaylistTopBarComposables {
      */
     val moreIconButton = androidx.compose.d.d.g.a(1413113654, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
-            ak.a(MoreIcons.Opacity(FilledIcons.Instance), "More", null, o.a.e(), composer, 3120, 4)
+            ak.a(MoreIcons.Opacity(IconsReceiver.Instance), "More", null, o.a.e(), composer, 3120, 4)
         } else {
             composer.n()
         }
@@ -63,7 +63,7 @@ internal object PlaylistTopBarComposables {
         if (composer.a((changed and 3) != 2, changed and 1)) {
             // This duplicates searchIconButton apart from the key. Change both if the icon or
             // label should stay the same.
-            ak.a(IconAssets.Opacity(FilledIcons.Instance), "Search in playlist", null, o.a.e(), composer, 3120, 4)
+            ak.a(IconAssets.Opacity(IconsReceiver.Instance), "Search in playlist", null, o.a.e(), composer, 3120, 4)
         } else {
             composer.n()
         }
@@ -71,7 +71,7 @@ internal object PlaylistTopBarComposables {
     
     val moreLabelButton = androidx.compose.d.d.g.a(-1240636943, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
-            ak.a(MoreIcons.Opacity(FilledIcons.Instance), "More", null, o.a.e(), composer, 3120, 4)
+            ak.a(MoreIcons.Opacity(IconsReceiver.Instance), "More", null, o.a.e(), composer, 3120, 4)
         } else {
             composer.n()
         }
@@ -283,7 +283,7 @@ internal object PlaylistTopBarComposables {
     val closeIconContent = androidx.compose.d.d.g.a(1502326254, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
             // No label string is passed here, unlike the search and more icons.
-            ak.a(CloseIcons.Opacity(FilledIcons.Instance), null, null, o.a.e(), composer, 3120, 4)
+            ak.a(CloseIcons.Opacity(IconsReceiver.Instance), null, null, o.a.e(), composer, 3120, 4)
         } else {
             composer.n()
         }

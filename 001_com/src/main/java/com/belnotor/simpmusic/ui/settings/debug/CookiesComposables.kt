@@ -9,7 +9,7 @@ import androidx.compose.material3.bV
 
 import com.belnotor.simpmusic.ui.icons.CookieIcon
 import com.belnotor.simpmusic.ui.icons.DeveloperModeIcon
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.theme.ThemeProvider
 
 import app.resources.strings.Res
@@ -26,7 +26,7 @@ object CookiesComposables {
     @JvmStatic
     val cookiesTitleLambda: Function2<n, Int, Unit> = g.a(1441586733, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
-            ak.a(FilledIcons.CookieIcon, "Cookies", null, 0L, composer, 48, 12)
+            ak.a(IconsReceiver.CookieIcon, "Cookies", null, 0L, composer, 48, 12)
             if (o.b()) {
             }
         } else {
@@ -67,7 +67,7 @@ object CookiesComposables {
     @JvmStatic
     val developerModeTitleLambda: Function2<n, Int, Unit> = g.a(1167641337, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
-            ak.a(FilledIcons.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
+            ak.a(IconsReceiver.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
             if (o.b()) {
             }
         } else {

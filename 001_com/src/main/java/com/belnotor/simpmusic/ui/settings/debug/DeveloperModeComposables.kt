@@ -7,7 +7,7 @@ import androidx.compose.material3.ak
 import androidx.compose.material3.bV
 
 import com.belnotor.simpmusic.ui.icons.DeveloperModeIcon
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.theme.ThemeProvider
 
 import app.resources.strings.Res
@@ -38,7 +38,7 @@ object DeveloperModeComposables {
     val developerModeLabelLambda: Function2<n, Int, Unit> = g.a(239700360, false, { composer: n, changed: Int ->
         if (composer.a((changed and 3) != 2, changed and 1)) {
             // The description here is a literal, unlike the title text, which comes from Res.
-            ak.a(FilledIcons.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
+            ak.a(IconsReceiver.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
             if (o.b()) {
             }
         } else {

@@ -12,7 +12,7 @@ import androidx.compose.material3.bV
 
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
 import com.belnotor.simpmusic.ui.icons.DeveloperModeIcon
-import com.belnotor.simpmusic.ui.icons.FilledIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.theme.ThemeProvider
 
 import app.resources.strings.Res
@@ -56,7 +56,7 @@ object SettingsPageComposables {
             // The same icon and literal description appear in
             // DeveloperModeComposables.developerModeLabelLambda and
             // CookiesComposables.developerModeTitleLambda, each under a different key.
-            ak.a(FilledIcons.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
+            ak.a(IconsReceiver.DeveloperModeIcon, "Developer Mode", null, 0L, composer, 48, 12)
             if (o.b()) {
             }
         } else {

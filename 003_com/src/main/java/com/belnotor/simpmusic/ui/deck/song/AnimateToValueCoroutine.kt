@@ -1,15 +1,15 @@
 package com.belnotor.simpmusic.ui.deck.song
 
-import androidx.compose.a.a.b
-import androidx.compose.a.a.o
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 internal class AnimateToValueCoroutine(
-    private val animatable: b<Float, o>,
+    private val animatable: Animatable<Float, AnimationVector1D>,
     private val offset: Float
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // offset is the only argument here, with no spec, unlike the spring-based coroutines.
-        animatable.a(offset)
+        animatable.animateTo(offset)
     }
 }

@@ -1,30 +1,30 @@
 package com.belnotor.simpmusic.ui.deck.song
 
-import androidx.compose.a.a.J
-import androidx.compose.a.a.b
-import androidx.compose.a.a.k
-import androidx.compose.a.a.o
-import androidx.compose.d.bL
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates the value to 1 while the flag is set, otherwise sets it to 0.
  */
 internal class FadeAnimationCoroutine(
-    private val animatable: b<Float, o>,
-    private val flag: bL<Boolean>
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val flag: State<Boolean>
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // The flag alone picks the branch; only a set flag leads up to 1.
         if (DeckAnimations.isFlagSet(flag)) {
-            val spec = k.a(900, 150, J.a())
-            animatable.a(
+            val spec = tween(900, 150, FastOutSlowInEasing)
+            animatable.animateTo(
                 1.0f,
                 spec
             )
         } else {
             // Unlike the rising branch, no spec is passed for the drop to 0.
-            animatable.a(0.0f)
+            animatable.animateTo(0.0f)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic.ui.deck.song
 
-import androidx.compose.ui.h.G
-import androidx.compose.ui.x.f_2
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.Dp
 import com.belnotor.simpmusic.comments.SearchResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class NullGuardedInvoker(
     private val item: SearchResult.Item,
-    private val callback: (G?, f_2) -> Unit,
+    private val callback: (ImageBitmap?, Dp) -> Unit,
     private val size: Float
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
@@ -19,7 +19,7 @@ internal class NullGuardedInvoker(
             // The first argument is always null here; the second is built from size.
             callback(
                 null,
-                f_2.e(size)
+                Dp(size)
             )
         }
     }

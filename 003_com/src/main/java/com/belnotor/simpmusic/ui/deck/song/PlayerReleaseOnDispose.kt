@@ -1,9 +1,9 @@
 package com.belnotor.simpmusic.ui.deck.song
 
-import androidx.compose.d.K
+import androidx.compose.runtime.DisposableEffectResult
 import com.belnotor.simpmusic.ui.component.PlaybackController
 
-class PlayerReleaseOnDispose : K {
+class PlayerReleaseOnDispose : DisposableEffectResult {
     /**
      * Disposal resets only the active key to null, not the active item.
      */

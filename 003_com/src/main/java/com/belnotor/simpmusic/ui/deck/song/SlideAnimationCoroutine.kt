@@ -1,19 +1,19 @@
 package com.belnotor.simpmusic.ui.deck.song
 
-import androidx.compose.a.a.b
-import androidx.compose.a.a.o
-import androidx.compose.d.aA
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /* Animates the value to 1, then clears the second state if the first one is MAIN. */
 internal class SlideAnimationCoroutine(
-    private val animatable: b<Float, o>,
+    private val animatable: Animatable<Float, AnimationVector1D>,
     private val offset: Float,
-    private val fromState: aA<UiThreadMode>,
-    private val toState: aA<UiThreadMode>
+    private val fromState: MutableState<UiThreadMode>,
+    private val toState: MutableState<UiThreadMode>
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
-        animatable.a(
+        animatable.animateTo(
             1.0f,
             DeckAnimations.springSpec(),
             offset

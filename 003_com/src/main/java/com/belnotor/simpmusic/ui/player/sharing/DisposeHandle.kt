@@ -1,10 +1,10 @@
 package com.belnotor.simpmusic.ui.player.sharing
 
-import androidx.compose.d.K
+import androidx.compose.runtime.DisposableEffectResult
 
 internal class DisposeHandle(
     private val onDispose: () -> Unit,
-) : K {
+) : DisposableEffectResult {
     /**
      * Each call runs onDispose, so repeated calls run it again.
      */

@@ -1,14 +1,14 @@
 package com.belnotor.simpmusic.ui.player.sharing
 
-import androidx.compose.b.d.W
-import androidx.compose.d.aA
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
 
 suspend fun holdFlag(
-    scope: W,
-    flag: aA<Boolean>,
+    scope: PressGestureScope,
+    flag: MutableState<Boolean>,
 ) {
     WrappedScreen.setFlagValue(flag, true)
     // The flag reads true for as long as scope.a() is suspended.
-    scope.a()
+    scope.awaitRelease()
     WrappedScreen.setFlagValue(flag, false)
 }

@@ -1,15 +1,15 @@
 package com.belnotor.simpmusic.ui.player.sharing
 
-import androidx.compose.b.i.E
-import androidx.compose.d.aA
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 internal class ProgressTracker(
     private val lastFrameMillis: Ref.LongRef,
-    private val pagerState: E,
+    private val pagerState: PagerState,
     private val elapsedMillis: Ref.LongRef,
-    private val sharingState: aA<Boolean>,
-    private val busyState: aA<Boolean>,
+    private val sharingState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         // Frame time arrives in nanoseconds; progress is counted in milliseconds.
@@ -24,7 +24,7 @@ internal class ProgressTracker(
         val paused =
             WrappedScreen.isSharingFlag(sharingState) ||
                 WrappedScreen.isBusyFlag(busyState) ||
-                pagerState.d()
+                pagerState.isScrollInProgress
         if (paused) return
 
         elapsedMillis.element += delta

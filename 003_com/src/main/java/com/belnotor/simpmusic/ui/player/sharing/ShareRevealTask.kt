@@ -1,11 +1,10 @@
 package com.belnotor.simpmusic.ui.player.sharing
 
-import androidx.compose.ui.h.G
+import androidx.compose.ui.graphics.ImageBitmap
+import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.expect.shareImage
 import com.belnotor.simpmusic.expect.ui.toByteArray
 import com.belnotor.simpmusic.ui.component.image.ImageLoaderHolder
-import f.a.a.a
-import f.a.a.d_2
 
 suspend fun shareRevealTask(
     holder: ImageLoaderHolder,
@@ -14,13 +13,13 @@ suspend fun shareRevealTask(
     message: String,
     onDone: (Boolean) -> Unit,
 ) {
-    val bitmap: G = holder.loadImageAsync().await()
+    val bitmap: ImageBitmap = holder.loadImageAsync().await()
 
     // Only a failure is reported to the user.
     val bytes = bitmap.toByteArray()
     // A null byte array skips shareImage and counts as a failure.
     val saved = bytes != null && shareImage(bytes, fileName, mimeType)
-    if (!saved) a(message, d_2.a)
+    if (!saved) Notifications.show(message)
 
     // onDone receives false on both outcomes.
     onDone(false)

@@ -1,15 +1,15 @@
 package com.belnotor.simpmusic.ui.player.sharing
 
-import androidx.compose.ui.x.d
+import androidx.compose.ui.unit.dp
 
 /**
  * Sizes kept in one place so the screen's layouts stay consistent.
  */
 object WrappedDimensions {
-    val defaultPadding = 20.d
-    val headerHeight = 72.d
-    val cardHeight = 74.d
-    val cardGap = 3.d
-    val progressHeight = 3.d
-    val strokeWidth = 1.d
+    val defaultPadding = 20.dp
+    val headerHeight = 72.dp
+    val cardHeight = 74.dp
+    val cardGap = 3.dp
+    val progressHeight = 3.dp
+    val strokeWidth = 1.dp
 }

@@ -49,10 +49,13 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
+import app.ui.notifications.Notifications
 import com.kmpalette.loader.rememberNetworkLoader
 import com.kmpalette.rememberDominantColorState
 import com.materialkolor.PaletteStyle
 import com.materialkolor.rememberDynamicColorScheme
+import com.kyant.backdrop.backdrops.LayerBackdrop
+import com.kyant.backdrop.highlight.Highlight
 import com.belnotor.simpmusic.expect.ui.backdropLayer
 import com.belnotor.simpmusic.expect.ui.rememberBackdrop
 import com.belnotor.simpmusic.expect.ui.rememberStoragePermissionLauncher
@@ -414,7 +417,7 @@ private fun WrappedHeader(
     cardCount: Int,
     currentCard: Int,
     progress: () -> Float,
-    backdrop: com.f.a.a.a,
+    backdrop: LayerBackdrop,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -477,7 +480,7 @@ private fun WrappedHeader(
                 icon = AppIcons.Close,
                 modifier = Modifier.size(HeaderPadding),
                 tint = MaterialTheme.colorScheme.onBackground,
-                highlight = com.f.a.c.a(WrappedDimens.buttonHighlightWidth),
+                highlight = Highlight(WrappedDimens.buttonHighlightWidth),
                 onClick = onClose,
             )
         }
@@ -488,7 +491,7 @@ private fun WrappedHeader(
 private fun WrappedFooter(
     isFirstCard: Boolean,
     showActions: Boolean,
-    backdrop: com.f.a.a.a,
+    backdrop: LayerBackdrop,
     onShare: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -570,7 +573,7 @@ private fun rememberWrappedShare(
     val permissionLauncher =
         rememberStoragePermissionLauncher { granted ->
             if (!granted) {
-                f.a.a.a.a(permissionDeniedMessage, f.a.a.d_2.a.a)
+                Notifications.show(permissionDeniedMessage)
                 onBusy(false)
                 return@rememberStoragePermissionLauncher
             }
@@ -578,7 +581,7 @@ private fun rememberWrappedShare(
                 val image = captureController.captureImage()
                 // A failed capture (null image) counts as a failed save.
                 val saved = image != null && saveImage(image, fileName)
-                f.a.a.a.a(if (saved) savedMessage else saveFailedMessage, f.a.a.d_2.a.a)
+                Notifications.show(if (saved) savedMessage else saveFailedMessage)
                 onBusy(false)
             }
         }

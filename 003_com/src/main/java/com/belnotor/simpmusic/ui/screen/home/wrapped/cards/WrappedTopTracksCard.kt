@@ -33,7 +33,7 @@ import com.belnotor.domain.extension.toMusicGenre
 import com.belnotor.simpmusic.comments.WrappedSummary
 import com.belnotor.simpmusic.comments.WrappedTrack
 import com.belnotor.simpmusic.ui.screen.home.wrapped.WrappedDimens
-import com.belnotor.simpmusic.ui.screen.home.wrapped.formatDuration
+import com.belnotor.simpmusic.extension.formatDuration
 import org.jetbrains.compose.resources.stringResource
 
 private val LeaderRankFontSize = 62.sp

@@ -1,0 +1,32 @@
+package com.belnotor.domain.preferences
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's settings: string values under string keys; a boolean is stored as "TRUE" or "FALSE".
+ * A read is a flow of the key's current value (null while unset) that emits again on every change.
+ * The other names are the spellings the app's callers use for the same two operations.
+ */
+interface PreferenceStore {
+    fun getString(key: String): Flow<String?>
+
+    suspend fun putString(key: String, value: String)
+
+    fun observe(key: String): Flow<String?> = getString(key)
+
+    fun observeSetting(key: String): Flow<String?> = getString(key)
+
+    fun observeValue(key: String): Flow<String?> = getString(key)
+
+    fun getFlow(key: String): Flow<String?> = getString(key)
+
+    suspend fun save(key: String, value: String) = putString(key, value)
+
+    suspend fun put(key: String, value: String) = putString(key, value)
+
+    suspend fun saveSetting(key: String, value: String) = putString(key, value)
+
+    suspend fun setValue(key: String, value: String) = putString(key, value)
+
+    suspend fun saveValue(key: String, value: String) = putString(key, value)
+}

@@ -1,0 +1,3 @@
+package com.belnotor.logger
+
+enum class LogLevel { DEBUG, INFO, WARN, ERROR }

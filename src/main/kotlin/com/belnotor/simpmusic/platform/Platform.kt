@@ -1,0 +1,3 @@
+package com.belnotor.simpmusic.platform
+
+enum class Platform { Android, Desktop }
