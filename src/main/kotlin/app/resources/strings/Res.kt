@@ -8,4 +8,7 @@ object Res {
     object string
 
     object drawable
+
+    /** The raw-bytes reader, also used as a marker by accessor getters. */
+    val ResourceBytes get() = app.resources.strings.ResourceBytes
 }

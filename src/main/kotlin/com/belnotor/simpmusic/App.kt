@@ -28,22 +28,27 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.resources.strings.Res
+import app.resources.strings.StringResourceIndex
+import app.resources.strings.home
 import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.ui.theme.appTypography
 import com.belnotor.simpmusic.ui.theme.defaultSeedColor
 import kotlinx.serialization.Serializable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import kotlin.reflect.KClass
 
 @Serializable
 object HomeDestination
 
 /** One sidebar entry: its label, icon and the destination it opens. */
-private class SidebarEntry(val label: String, val icon: ImageVector, val route: Any, val routeClass: KClass<*>)
+private class SidebarEntry(val label: StringResource, val icon: ImageVector, val route: Any, val routeClass: KClass<*>)
 
 /** The screens reached from the sidebar; every screen is registered here and in [App]'s NavHost. */
 private val sidebarEntries = listOf(
-    SidebarEntry("Home", Icons.Filled.Home, HomeDestination, HomeDestination::class),
+    SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination, HomeDestination::class),
 )
 
 /** The main window's content: theme, sidebar and navigation host. */
@@ -70,14 +75,14 @@ fun App() {
                                 }
                             },
                             icon = { Icon(entry.icon, contentDescription = null) },
-                            label = { Text(entry.label) },
+                            label = { Text(stringResource(entry.label)) },
                         )
                     }
                 }
                 NavHost(navController, startDestination = HomeDestination, modifier = Modifier.fillMaxSize()) {
                     composable<HomeDestination> {
                         Box(Modifier.fillMaxSize().padding(24.dp)) {
-                            Text("Music", style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
+                            Text(stringResource(StringResourceIndex.getAppName(Res.string)), style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
                         }
                     }
                 }

@@ -14,7 +14,9 @@ object ResourceBytes {
      * Empty marker objects, used only as receivers for accessor extensions such as
      * FontScope.poppins_medium.
      */
-    object DrawableScope
+    object DrawableScope {
+        val instance get() = Res.string
+    }
 
     object FontScope
 

@@ -6,7 +6,9 @@ import org.jetbrains.compose.resources.readResourceBytes
 @OptIn(InternalResourceApi::class)
 internal object ResourceReader {
     // Singleton markers passed to the resource accessors of each kind.
-    object FileKey
+    object FileKey {
+        val instance get() = Res.string
+    }
 
     object FontKey
 

@@ -22,15 +22,26 @@ object UiThreadMode {
      * builder. Initialising the object only stores the function references. So the order of these
      * fields can change without changing when or in what order the StringResource values are built.
      */
-    private val handle2: Lazy<StringResource> = lazy(::buildUpdated)
+    private val handle0: Lazy<StringResource> = lazy { WrappedStringResources.buildUpdateMessage() }
+    private val handle1: Lazy<StringResource> = lazy { WrappedStringResources.buildUpdatePlaylist() }
+    private val handle2: Lazy<StringResource> = lazy { WrappedStringResources.buildUpdated() }
     private val handle3: Lazy<StringResource> = lazy(::buildUpdatedToYoutubePlaylist)
     private val handle4: Lazy<StringResource> = lazy(::buildUpdating)
     private val handle5: Lazy<StringResource> = lazy(::buildUploadListeningHistory)
+    private val handle6: Lazy<StringResource> = lazy { WrappedStringResources.buildUpvoteResource() }
+    private val handle7: Lazy<StringResource> = lazy { WrappedStringResources.buildUseAiTranslationResource() }
+    private val handle8: Lazy<StringResource> = lazy { WrappedStringResources.buildUseAiTranslationDescriptionResource() }
+    private val handle9: Lazy<StringResource> = lazy { WrappedStringResources.buildUse_anonymous() }
+    private val handle10: Lazy<StringResource> = lazy { WrappedStringResources.buildUse_your_system_equalizer() }
+    private val handle11: Lazy<StringResource> = lazy { WrappedStringResources.buildUser_interface() }
     private val handle12: Lazy<StringResource> = lazy(::loadVersionResource)
     private val handle13: Lazy<StringResource> = lazy(::loadVersionFormatResource)
     private val handle14: Lazy<StringResource> = lazy(::loadVideoDownloadQualityResource)
     private val handle15: Lazy<StringResource> = lazy(::loadVideoQualityResource)
     private val handle16: Lazy<StringResource> = lazy(::loadVideoTagResource)
+    private val handle17: Lazy<StringResource> = lazy { WrappedStringResources.buildVideos() }
+    private val handle18: Lazy<StringResource> = lazy { WrappedStringResources.buildVideosInArtist() }
+    private val handle19: Lazy<StringResource> = lazy { WrappedStringResources.buildViewCount() }
     private val handle20: Lazy<StringResource> = lazy(::buildVisitBlog)
     private val handle21: Lazy<StringResource> = lazy(::buildVisitorDataRetrieved)
     private val handle22: Lazy<StringResource> = lazy(::buildVoteError)
@@ -45,6 +56,9 @@ object UiThreadMode {
     private val handle31: Lazy<StringResource> = lazy { Res.string.weekday_thursday }
     private val handle32: Lazy<StringResource> = lazy { Res.string.weekday_tuesday }
     private val handle33: Lazy<StringResource> = lazy { Res.string.weekday_wednesday }
+    private val handle34: Lazy<StringResource> = lazy { WrappedStringResources.buildWeeklyStrings() }
+    private val handle35: Lazy<StringResource> = lazy { WrappedStringResources.buildWelcomeBackStrings() }
+    private val handle36: Lazy<StringResource> = lazy { WrappedStringResources.buildListenPromptStrings() }
     private val handle37: Lazy<StringResource> = lazy(::buildWhatIsBestChoiceToday)
     private val handle38: Lazy<StringResource> = lazy(::buildWhatSegmentsWillBeSkipped)
     private val handle39: Lazy<StringResource> = lazy(::buildWorkout)
@@ -63,6 +77,27 @@ object UiThreadMode {
     private val handle52: Lazy<StringResource> = lazy(::buildWrappedArtistsTitle)
     private val handle53: Lazy<StringResource> = lazy(::buildWrappedArtistsTwoYears)
     private val handle54: Lazy<StringResource> = lazy(::buildWrappedBiggestDayCaption)
+    private val handle55: Lazy<StringResource> = lazy { WrappedStringResources.createBiggestDayPlays() }
+    private val handle56: Lazy<StringResource> = lazy { WrappedStringResources.createBiggestDayTitle() }
+    private val handle57: Lazy<StringResource> = lazy { WrappedStringResources.createClockBandAfternoon() }
+    private val handle58: Lazy<StringResource> = lazy { WrappedStringResources.createClockBandEvening() }
+    private val handle59: Lazy<StringResource> = lazy { WrappedStringResources.createClockBandMorning() }
+    private val handle60: Lazy<StringResource> = lazy { WrappedStringResources.createClockBandNight() }
+    private val handle61: Lazy<StringResource> = lazy { WrappedStringResources.createClockCaption() }
+    private val handle62: Lazy<StringResource> = lazy { WrappedStringResources.wrappedClockPeakHour() }
+    private val handle63: Lazy<StringResource> = lazy { WrappedStringResources.wrappedClockTitle() }
+    private val handle64: Lazy<StringResource> = lazy { WrappedStringResources.wrappedClockYouAre() }
+    private val handle65: Lazy<StringResource> = lazy { WrappedStringResources.wrappedDecadesCaption() }
+    private val handle66: Lazy<StringResource> = lazy { WrappedStringResources.wrappedDecadesTitle() }
+    private val handle67: Lazy<StringResource> = lazy { WrappedStringResources.wrappedEntrySubtitle() }
+    private val handle68: Lazy<StringResource> = lazy { WrappedStringResources.wrappedEntryTitle() }
+    private val handle69: Lazy<StringResource> = lazy(::buildWrappedMinutesCaption)
+    private val handle70: Lazy<StringResource> = lazy(::buildWrappedMinutesTitle)
+    private val handle71: Lazy<StringResource> = lazy(::buildWrappedMinutesUnit)
+    private val handle72: Lazy<StringResource> = lazy(::buildWrappedMinutesWholeDays)
+    private val handle73: Lazy<StringResource> = lazy(::buildWrappedNotEnoughBody)
+    private val handle74: Lazy<StringResource> = lazy(::buildWrappedNotEnoughDays)
+    private val handle75: Lazy<StringResource> = lazy(::buildWrappedNotEnoughProgress)
     private val handle76: Lazy<StringResource> = lazy(::createWrappedNotEnoughTitle)
     private val handle77: Lazy<StringResource> = lazy(::createWrappedOpenAnalytics)
     private val handle78: Lazy<StringResource> = lazy(::createWrappedOpeningDays)
@@ -70,6 +105,18 @@ object UiThreadMode {
     private val handle80: Lazy<StringResource> = lazy(::createWrappedOpeningTitle)
     private val handle81: Lazy<StringResource> = lazy(::createWrappedOpeningTracks)
     private val handle82: Lazy<StringResource> = lazy(::createWrappedPlays)
+    private val handle83: Lazy<StringResource> = lazy(::wrappedRecapEmpty)
+    private val handle84: Lazy<StringResource> = lazy(::wrappedRecapMonth)
+    private val handle85: Lazy<StringResource> = lazy(::wrappedRecapMonthYear)
+    private val handle86: Lazy<StringResource> = lazy(::wrappedRecapSubtitle)
+    private val handle87: Lazy<StringResource> = lazy(::wrappedSave)
+    private val handle88: Lazy<StringResource> = lazy(::wrappedShare)
+    private val handle89: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_artists() }
+    private val handle90: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_card_title() }
+    private val handle91: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_days() }
+    private val handle92: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_minutes() }
+    private val handle93: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_title() }
+    private val handle94: Lazy<StringResource> = lazy { WrappedStringResources.wrapped_share_top_album() }
     private val handle95: Lazy<StringResource> = lazy(::buildShareTopArtists)
     private val handle96: Lazy<StringResource> = lazy(::buildShareTopTracks)
     private val handle97: Lazy<StringResource> = lazy(::buildTapToBegin)
@@ -82,13 +129,23 @@ object UiThreadMode {
      * holder of it. A first call may block while another thread is still running the same builder.
      * After that, reads do not wait on the builder again.
      */
+    internal fun getHandle0(scope: Scope2): StringResource = handle0.value
+    internal fun getHandle1(scope: Scope2): StringResource = handle1.value
     internal fun getHandle2(scope: Scope2): StringResource = handle2.value
     internal fun getHandle3(scope: Scope2): StringResource = handle3.value
     internal fun getHandle4(scope: Scope2): StringResource = handle4.value
     internal fun getHandle5(scope: Scope2): StringResource = handle5.value
+    internal fun getHandle6(scope: Scope2): StringResource = handle6.value
+    internal fun getHandle7(scope: Scope2): StringResource = handle7.value
+    internal fun getHandle8(scope: Scope2): StringResource = handle8.value
+    internal fun getHandle9(scope: Scope2): StringResource = handle9.value
+    internal fun getHandle10(scope: Scope2): StringResource = handle10.value
+    internal fun getHandle11(scope: Scope2): StringResource = handle11.value
     internal fun getHandle12(scope: Scope2): StringResource = handle12.value
     internal fun getHandle13(scope: Scope2): StringResource = handle13.value
     internal fun getHandle16(scope: Scope2): StringResource = handle16.value
+    internal fun getHandle17(scope: Scope2): StringResource = handle17.value
+    internal fun getHandle19(scope: Scope2): StringResource = handle19.value
     internal fun getHandle20(scope: Scope2): StringResource = handle20.value
     internal fun getHandle23(scope: Scope2): StringResource = handle23.value
     internal fun getHandle24(scope: Scope2): StringResource = handle24.value
@@ -100,6 +157,7 @@ object UiThreadMode {
     internal fun getHandle31(scope: Scope2): StringResource = handle31.value
     internal fun getHandle32(scope: Scope2): StringResource = handle32.value
     internal fun getHandle33(scope: Scope2): StringResource = handle33.value
+    internal fun getHandle34(scope: Scope2): StringResource = handle34.value
     internal fun getHandle37(scope: Scope2): StringResource = handle37.value
     internal fun getHandle38(scope: Scope2): StringResource = handle38.value
     internal fun getHandle39(scope: Scope2): StringResource = handle39.value
@@ -118,6 +176,27 @@ object UiThreadMode {
     internal fun getHandle52(scope: Scope2): StringResource = handle52.value
     internal fun getHandle53(scope: Scope2): StringResource = handle53.value
     internal fun getHandle54(scope: Scope2): StringResource = handle54.value
+    internal fun getHandle55(scope: Scope2): StringResource = handle55.value
+    internal fun getHandle56(scope: Scope2): StringResource = handle56.value
+    internal fun getHandle57(scope: Scope2): StringResource = handle57.value
+    internal fun getHandle58(scope: Scope2): StringResource = handle58.value
+    internal fun getHandle59(scope: Scope2): StringResource = handle59.value
+    internal fun getHandle60(scope: Scope2): StringResource = handle60.value
+    internal fun getHandle61(scope: Scope2): StringResource = handle61.value
+    internal fun getHandle62(scope: Scope2): StringResource = handle62.value
+    internal fun getHandle63(scope: Scope2): StringResource = handle63.value
+    internal fun getHandle64(scope: Scope2): StringResource = handle64.value
+    internal fun getHandle65(scope: Scope2): StringResource = handle65.value
+    internal fun getHandle66(scope: Scope2): StringResource = handle66.value
+    internal fun getHandle67(scope: Scope2): StringResource = handle67.value
+    internal fun getHandle68(scope: Scope2): StringResource = handle68.value
+    internal fun getHandle69(scope: Scope2): StringResource = handle69.value
+    internal fun getHandle70(scope: Scope2): StringResource = handle70.value
+    internal fun getHandle71(scope: Scope2): StringResource = handle71.value
+    internal fun getHandle72(scope: Scope2): StringResource = handle72.value
+    internal fun getHandle73(scope: Scope2): StringResource = handle73.value
+    internal fun getHandle74(scope: Scope2): StringResource = handle74.value
+    internal fun getHandle75(scope: Scope2): StringResource = handle75.value
     internal fun getHandle76(scope: Scope2): StringResource = handle76.value
     internal fun getHandle77(scope: Scope2): StringResource = handle77.value
     internal fun getHandle78(scope: Scope2): StringResource = handle78.value
@@ -125,6 +204,18 @@ object UiThreadMode {
     internal fun getHandle80(scope: Scope2): StringResource = handle80.value
     internal fun getHandle81(scope: Scope2): StringResource = handle81.value
     internal fun getHandle82(scope: Scope2): StringResource = handle82.value
+    internal fun getHandle83(scope: Scope2): StringResource = handle83.value
+    internal fun getHandle84(scope: Scope2): StringResource = handle84.value
+    internal fun getHandle85(scope: Scope2): StringResource = handle85.value
+    internal fun getHandle86(scope: Scope2): StringResource = handle86.value
+    internal fun getHandle87(scope: Scope2): StringResource = handle87.value
+    internal fun getHandle88(scope: Scope2): StringResource = handle88.value
+    internal fun getHandle89(scope: Scope2): StringResource = handle89.value
+    internal fun getHandle90(scope: Scope2): StringResource = handle90.value
+    internal fun getHandle91(scope: Scope2): StringResource = handle91.value
+    internal fun getHandle92(scope: Scope2): StringResource = handle92.value
+    internal fun getHandle93(scope: Scope2): StringResource = handle93.value
+    internal fun getHandle94(scope: Scope2): StringResource = handle94.value
     internal fun getHandle95(scope: Scope2): StringResource = handle95.value
     internal fun getHandle96(scope: Scope2): StringResource = handle96.value
     internal fun getHandle97(scope: Scope2): StringResource = handle97.value
@@ -2594,68 +2685,6 @@ object UiThreadMode {
         buildUnsynced()
     }
 
-    /**
-     * The set of locales differs per key. This key has ar, az and hi entries but no fi, in or iw
-     * entry. update_message has none of ar, az, fi or hi. A locale with no entry for a key is
-     * served by the item with the empty qualifier set. Adding a translation means adding an item
-     * here, not just a file.
-     */
-    private fun buildUpdated(): StringResource =
-        StringResource("string:updated", "updated", setOf(
-        ResourceItem(setOf(LanguageQualifier("ar")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-        22597, 27), ResourceItem(setOf(LanguageQualifier("az")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-az/strings.commonMain.cvr",
-        19694, 31), ResourceItem(setOf(LanguageQualifier("bg")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
-        29627, 39), ResourceItem(setOf(LanguageQualifier("ca")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
-        31297, 31), ResourceItem(setOf(LanguageQualifier("de")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-        59590, 31), ResourceItem(setOf(LanguageQualifier("es")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-        43909, 31), ResourceItem(setOf(LanguageQualifier("fa")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
-        31100, 39), ResourceItem(setOf(LanguageQualifier("fr")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-        62922, 31), ResourceItem(setOf(LanguageQualifier("he")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-he/strings.commonMain.cvr",
-        67505, 31), ResourceItem(setOf(LanguageQualifier("hi")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-        41566, 67), ResourceItem(setOf(LanguageQualifier("hr")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
-        42760, 31), ResourceItem(setOf(LanguageQualifier("id")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-id/strings.commonMain.cvr",
-        30050, 31), ResourceItem(setOf(LanguageQualifier("it")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-        44467, 31), ResourceItem(setOf(LanguageQualifier("ja")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-        66311, 39), ResourceItem(setOf(LanguageQualifier("ko")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-        33780, 43), ResourceItem(setOf(LanguageQualifier("pl")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-        31264, 35), ResourceItem(setOf(LanguageQualifier("pt")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-        30221, 31), ResourceItem(setOf(LanguageQualifier("ru")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-        83775, 71), ResourceItem(setOf(LanguageQualifier("sv")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-        56930, 31), ResourceItem(setOf(LanguageQualifier("th")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-        57181, 39), ResourceItem(setOf(LanguageQualifier("tr")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-        34458, 31), ResourceItem(setOf(LanguageQualifier("uk")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-        80623, 75), ResourceItem(setOf(LanguageQualifier("vi")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-        82046, 39), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",
-        27796, 23), ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
-        "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-        48237, 27), ResourceItem(emptySet(),
-        "composeResources/simpmusic.composeapp.generated.resources/values/strings.commonMain.cvr",
-        66900, 27))
-    )
 }
 
 // Lazily built string resources for the version, version format, video download quality,

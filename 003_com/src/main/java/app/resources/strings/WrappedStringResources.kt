@@ -44,7 +44,7 @@ object WrappedStringResources {
      * produced with. If any strings file is rebuilt, every offset in it must be rebuilt too. A
      * stale pair would read part of a neighbouring entry instead of this one.
      */
-    private fun buildUpdateMessage(): StringResource =
+    internal fun buildUpdateMessage(): StringResource =
         StringResource("string:update_message", "update_message", setOf(
         ResourceItem(setOf(LanguageQualifier("bg")),
         "composeResources/simpmusic.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
@@ -105,7 +105,7 @@ object WrappedStringResources {
      * one byte later. Updated's default entry in turn starts at 66756 + 71 + 73 = 66900. Editing
      * one entry's length therefore moves every later offset in that file.
      */
-    private fun buildUpdatePlaylist(): StringResource =
+    internal fun buildUpdatePlaylist(): StringResource =
         StringResource("string:update_playlist", "update_playlist", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -174,7 +174,7 @@ object WrappedStringResources {
      * served by the item with the empty qualifier set. Adding a translation means adding an item
      * here, not just a file.
      */
-    private fun buildUpdated(): StringResource =
+    internal fun buildUpdated(): StringResource =
         StringResource("string:updated", "updated", setOf(
         ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -243,7 +243,7 @@ object WrappedStringResources {
 
     private val handle8 = lazy { buildUseAiTranslationDescriptionResource() }
 
-    private fun buildUpvoteResource(): StringResource {
+    internal fun buildUpvoteResource(): StringResource {
         // Offset and size are a byte range inside the .cvr file at the given path. They must be
         // regenerated whenever that file changes, or the read returns the wrong slice. buildMap
         // keeps the last put for a repeated key, so a qualifier set listed twice silently drops
@@ -297,7 +297,7 @@ object WrappedStringResources {
      * three resources do not share one locale list, so each map must be kept in step with its own
      * files.
      */
-    private fun buildUseAiTranslationResource(): StringResource {
+    internal fun buildUseAiTranslationResource(): StringResource {
         // Same layout as upvote: qualifier set to path, byte offset and byte size.
         val resources = buildMap<Set<Qualifier>, Triple<String, Long, Long>> {
             put(setOf(LanguageQualifier("ar")), Triple("composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23256L, 138L))
@@ -342,7 +342,7 @@ object WrappedStringResources {
         )
     }
 
-    private fun buildUseAiTranslationDescriptionResource(): StringResource {
+    internal fun buildUseAiTranslationDescriptionResource(): StringResource {
         // Offsets here are all lower than the matching use_ai_translation offsets in the same
         // file, because this string is stored first in each locale file.
         val resources = buildMap<Set<Qualifier>, Triple<String, Long, Long>> {
@@ -430,7 +430,7 @@ object WrappedStringResources {
      * user_interface. The id is always "string:" followed by the key, and the two have to stay in
      * step.
      */
-    private fun buildUse_your_system_equalizer(): StringResource = StringResource(
+    internal fun buildUse_your_system_equalizer(): StringResource = StringResource(
             "string:use_your_system_equalizer",
             "use_your_system_equalizer",
             setOf(
@@ -591,7 +591,7 @@ object WrappedStringResources {
      * a language means adding an item whose path directory matches its qualifiers, as values-fa
      * matches LanguageQualifier("fa").
      */
-    private fun buildUse_anonymous(): StringResource = StringResource(
+    internal fun buildUse_anonymous(): StringResource = StringResource(
             "string:use_anonymous",
             "use_anonymous",
             setOf(
@@ -815,7 +815,7 @@ object WrappedStringResources {
      * values-ja, use_your_system_equalizer covers 67026 + 89 = 67115, and this entry starts at
      * 67116.
      */
-    private fun buildUser_interface(): StringResource = StringResource(
+    internal fun buildUser_interface(): StringResource = StringResource(
             "string:user_interface",
             "user_interface",
             setOf(
@@ -1105,7 +1105,7 @@ object WrappedStringResources {
    * have long reported "iw" and "in" for Hebrew and Indonesian. Each code points to its own values
    * folder with its own offsets, so each pair must be updated separately.
    */
-  private fun buildVideos(): StringResource = StringResource("string:videos", "videos", setOf(
+  internal fun buildVideos(): StringResource = StringResource("string:videos", "videos", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
         23588, 50),
@@ -1202,7 +1202,7 @@ object WrappedStringResources {
    * therefore shifts the offsets of every later entry in that file, so offsets and sizes in all
    * three builders must be changed together with the file.
    */
-  private fun buildVideosInArtist(): StringResource = StringResource("string:videos_inArtist", "videos_inArtist", setOf(
+  internal fun buildVideosInArtist(): StringResource = StringResource("string:videos_inArtist", "videos_inArtist", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
         23528, 59),
@@ -1299,7 +1299,7 @@ object WrappedStringResources {
    * matching entry. The two "zh" entries match only when both the language and the region
    * qualifier fit.
    */
-  private fun buildViewCount(): StringResource = StringResource("string:view_count", "view_count", setOf(
+  internal fun buildViewCount(): StringResource = StringResource("string:view_count", "view_count", setOf(
     ResourceItem(setOf(LanguageQualifier("ar")),
         "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 
         23639, 46),
@@ -1403,7 +1403,7 @@ object WrappedStringResources {
      * dedicated entry and resolve to the unqualified values/ item at the end, whose empty
      * qualifier set matches any locale.
      */
-    private fun buildWeeklyStrings() : StringResource = StringResource("string:weekly", "weekly", setOf(
+    internal fun buildWeeklyStrings() : StringResource = StringResource("string:weekly", "weekly", setOf(
         ResourceItem(
             setOf(LanguageQualifier("ca")),
             "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
@@ -1526,7 +1526,7 @@ object WrappedStringResources {
      * either spelling of those language codes finds a file. Their offsets differ because they
      * point into separate files.
      */
-    private fun buildWelcomeBackStrings() : StringResource = StringResource("string:welcome_back", "welcome_back", setOf(
+    internal fun buildWelcomeBackStrings() : StringResource = StringResource("string:welcome_back", "welcome_back", setOf(
         ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1692,7 +1692,7 @@ object WrappedStringResources {
      * 68505 likewise follows welcome_back's 68464 plus 40. zh entries carry both a language and a
      * region qualifier, so each one matches only that region's locale.
      */
-    private fun buildListenPromptStrings() : StringResource = StringResource("string:what_do_you_want_to_listen_to", "what_do_you_want_to_listen_to", setOf(
+    internal fun buildListenPromptStrings() : StringResource = StringResource("string:what_do_you_want_to_listen_to", "what_do_you_want_to_listen_to", setOf(
         ResourceItem(
             setOf(LanguageQualifier("ar")),
             "composeResources/simpmusic.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
@@ -1896,7 +1896,7 @@ object WrappedStringResources {
      * the tables, never edited one at a time. The id is always the key prefixed with "string:",
      * and the two must stay in step.
      */
-    private fun createBiggestDayPlays(): StringResource = StringResource(
+    internal fun createBiggestDayPlays(): StringResource = StringResource(
         id = "string:wrapped_biggest_day_plays",
         key = "wrapped_biggest_day_plays",
         items = setOf(
@@ -1974,7 +1974,7 @@ object WrappedStringResources {
      * 77 = 45630 and the title starts at 45631. For the default file, 69955 + 77 = 70032 and the
      * title starts at 70033.
      */
-    private fun createBiggestDayTitle(): StringResource = StringResource(
+    internal fun createBiggestDayTitle(): StringResource = StringResource(
         id = "string:wrapped_biggest_day_title",
         key = "wrapped_biggest_day_title",
         items = setOf(
@@ -2053,7 +2053,7 @@ object WrappedStringResources {
      * other clock bands have no Italian item of their own and resolve to the unqualified entry.
      * The same is true of every other key here.
      */
-    private fun createClockBandAfternoon(): StringResource = StringResource(
+    internal fun createClockBandAfternoon(): StringResource = StringResource(
         id = "string:wrapped_clock_band_afternoon",
         key = "wrapped_clock_band_afternoon",
         items = setOf(
@@ -2138,7 +2138,7 @@ object WrappedStringResources {
      * values-ja. Within the default file, afternoon ends at 70103 + 64 = 70167 and evening starts
      * at 70168.
      */
-    private fun createClockBandEvening(): StringResource = StringResource(
+    internal fun createClockBandEvening(): StringResource = StringResource(
         id = "string:wrapped_clock_band_evening",
         key = "wrapped_clock_band_evening",
         items = setOf(
@@ -2222,7 +2222,7 @@ object WrappedStringResources {
      * morning starts at 51523. Items is a set, so each qualifier combination is meant to appear
      * once per key, and an item is picked by its qualifiers, not by its position in the list.
      */
-    private fun createClockBandMorning(): StringResource = StringResource(
+    internal fun createClockBandMorning(): StringResource = StringResource(
         id = "string:wrapped_clock_band_morning",
         key = "wrapped_clock_band_morning",
         items = setOf(
@@ -2309,7 +2309,7 @@ object WrappedStringResources {
      * language. Any new locale needs its own item in every key, or it gets that unqualified text
      * too.
      */
-    private fun createClockBandNight(): StringResource = StringResource(
+    internal fun createClockBandNight(): StringResource = StringResource(
         id = "string:wrapped_clock_band_night",
         key = "wrapped_clock_band_night",
         items = setOf(
@@ -2394,7 +2394,7 @@ object WrappedStringResources {
      * locales, from 97 bytes for Swedish to 181 for Russian. The one-byte step between keys holds
      * regardless of size.
      */
-    private fun createClockCaption(): StringResource = StringResource(
+    internal fun createClockCaption(): StringResource = StringResource(
         id = "string:wrapped_clock_caption",
         key = "wrapped_clock_caption",
         items = setOf(
@@ -2486,7 +2486,7 @@ object WrappedStringResources {
      * key starts at 63558 + 47 + 1 = 63606. If any earlier string in a file changes length, every
      * later offset in that file must move with it, or reads return the wrong slice.
      */
-    private fun wrappedClockPeakHour(): StringResource = StringResource(
+    internal fun wrappedClockPeakHour(): StringResource = StringResource(
         "string:wrapped_clock_peak_hour",
         "wrapped_clock_peak_hour",
         setOf(
@@ -2510,7 +2510,7 @@ object WrappedStringResources {
      * through to the fallback text. The German entry starts at 63606 + 83 + 1 = 63690, which is
      * where the next key's German entry begins.
      */
-    private fun wrappedClockTitle(): StringResource = StringResource(
+    internal fun wrappedClockTitle(): StringResource = StringResource(
         "string:wrapped_clock_title",
         "wrapped_clock_title",
         setOf(
@@ -2531,7 +2531,7 @@ object WrappedStringResources {
     /**
      * In the default file, this entry starts where the clock title ends: 70501 + 71 + 1 = 70573.
      */
-    private fun wrappedClockYouAre(): StringResource = StringResource(
+    internal fun wrappedClockYouAre(): StringResource = StringResource(
         "string:wrapped_clock_you_are",
         "wrapped_clock_you_are",
         setOf(
@@ -2554,7 +2554,7 @@ object WrappedStringResources {
      * Length values here run from 183 to 395 bytes, well above the other keys. The offset
      * arithmetic still holds: German 63732 + 283 + 1 = 64016, the start of the decades title.
      */
-    private fun wrappedDecadesCaption(): StringResource = StringResource(
+    internal fun wrappedDecadesCaption(): StringResource = StringResource(
         "string:wrapped_decades_caption",
         "wrapped_decades_caption",
         setOf(
@@ -2577,7 +2577,7 @@ object WrappedStringResources {
      * file holds far fewer bytes before this key than the other language files do. Portuguese
      * lookups of the other keys use the fallback.
      */
-    private fun wrappedDecadesTitle(): StringResource = StringResource(
+    internal fun wrappedDecadesTitle(): StringResource = StringResource(
         "string:wrapped_decades_title",
         "wrapped_decades_title",
         setOf(
@@ -2600,7 +2600,7 @@ object WrappedStringResources {
      * The subtitle entries keep the same layout. In the default file, 70811 + 57 + 1 = 70869
      * follows the decades title, and 70869 + 110 + 1 = 70980 starts the entry title.
      */
-    private fun wrappedEntrySubtitle(): StringResource = StringResource(
+    internal fun wrappedEntrySubtitle(): StringResource = StringResource(
         "string:wrapped_entry_subtitle",
         "wrapped_entry_subtitle",
         setOf(
@@ -2622,7 +2622,7 @@ object WrappedStringResources {
      * This is the last key in this object. Its German entry ends at byte 64197 + 67 = 64264, and
      * anything stored after it in that file must start past that point.
      */
-    private fun wrappedEntryTitle(): StringResource = StringResource(
+    internal fun wrappedEntryTitle(): StringResource = StringResource(
         "string:wrapped_entry_title",
         "wrapped_entry_title",
         setOf(
@@ -2672,7 +2672,7 @@ object WrappedStringResources {
      * earlier string in a file moves every later offset in that file, so these numbers must be
      * rebuilt together with the files.
      */
-    private fun wrapped_share_artists(): StringResource = StringResource(
+    internal fun wrapped_share_artists(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_artists",
         "wrapped_share_artists",
         setOf(
@@ -2765,7 +2765,7 @@ object WrappedStringResources {
      * artists ends at 47077 (47037 + 41 - 1) and days starts at 47079. An Italian locale therefore
      * has no item of its own here and resolves to the unqualified entry.
      */
-    private fun wrapped_share_card_title(): StringResource = StringResource(
+    internal fun wrapped_share_card_title(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_card_title",
         "wrapped_share_card_title",
         setOf(
@@ -2852,7 +2852,7 @@ object WrappedStringResources {
      * 65848 and the default is 72362 + 56 + 1 = 72419. In the it file there is no card title, so
      * days follows artists directly: 47037 + 41 + 1 = 47079.
      */
-    private fun wrapped_share_days(): StringResource = StringResource(
+    internal fun wrapped_share_days(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_days",
         "wrapped_share_days",
         setOf(
@@ -2945,7 +2945,7 @@ object WrappedStringResources {
      * 72454 and it is 47079 + 34 + 1 = 47114. The it size here is 37, not the 41 most locales use,
      * so sizes cannot be assumed equal across locales.
      */
-    private fun wrapped_share_minutes(): StringResource = StringResource(
+    internal fun wrapped_share_minutes(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_minutes",
         "wrapped_share_minutes",
         setOf(
@@ -3037,7 +3037,7 @@ object WrappedStringResources {
      * Like the card title, this key has no "it" item, so Italian resolves to the unqualified
      * entry. In the it file, top album starts at 47152, right after minutes (47114 + 37 + 1).
      */
-    private fun wrapped_share_title(): StringResource = StringResource(
+    internal fun wrapped_share_title(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_title",
         "wrapped_share_title",
         setOf(
@@ -3124,7 +3124,7 @@ object WrappedStringResources {
      * plus one: for the default, 72496 + 63 + 1 = 72560, and for de, 65925 + 63 + 1 = 65989. In
      * the it file it follows minutes instead, at 47152, because it has no title item.
      */
-    private fun wrapped_share_top_album(): StringResource = StringResource(
+    internal fun wrapped_share_top_album(): StringResource = StringResource(
         "${COLLECTOR_PREFIX}wrapped_share_top_album",
         "wrapped_share_top_album",
         setOf(
@@ -3456,7 +3456,7 @@ private val wrappedNotEnoughDays = lazy { buildWrappedNotEnoughDays() }
 private val wrappedNotEnoughProgress = lazy { buildWrappedNotEnoughProgress() }
 
 // Each item pairs a locale's qualifiers with the offset and size of the string in that locale's .cvr file.
-private fun buildWrappedMinutesCaption(): StringResource =
+internal fun buildWrappedMinutesCaption(): StringResource =
     StringResource("string:wrapped_minutes_caption", "wrapped_minutes_caption", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64265L, 211L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 67905L, 203L),
@@ -3479,7 +3479,7 @@ private fun buildWrappedMinutesCaption(): StringResource =
  * offset in that file. These constants must then be regenerated together from the .cvr files
  * rather than edited one at a time.
  */
-private fun buildWrappedMinutesTitle(): StringResource =
+internal fun buildWrappedMinutesTitle(): StringResource =
     StringResource("string:wrapped_minutes_title", "wrapped_minutes_title", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64477L, 109L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68109L, 105L),
@@ -3500,7 +3500,7 @@ private fun buildWrappedMinutesTitle(): StringResource =
  * with the empty qualifier set. Offsets are only meaningful within one locale's file: the "it"
  * item at 46759 has no relation to the "hr" item at 46892 beside it.
  */
-private fun buildWrappedMinutesUnit(): StringResource =
+internal fun buildWrappedMinutesUnit(): StringResource =
     StringResource("string:wrapped_minutes_unit", "wrapped_minutes_unit", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64587L, 40L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68215L, 40L),
@@ -3521,7 +3521,7 @@ private fun buildWrappedMinutesUnit(): StringResource =
  * locale. Every builder in this file ends with one, so none of these strings is left without text
  * for an unlisted language. Removing that item would leave such locales with nothing to resolve.
  */
-private fun buildWrappedMinutesWholeDays(): StringResource =
+internal fun buildWrappedMinutesWholeDays(): StringResource =
     StringResource("string:wrapped_minutes_whole_days", "wrapped_minutes_whole_days", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64628L, 58L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68256L, 62L),
@@ -3541,7 +3541,7 @@ private fun buildWrappedMinutesWholeDays(): StringResource =
  * can't be compared as string lengths across languages: "ru" takes 275 here against 155 for the
  * default.
  */
-private fun buildWrappedNotEnoughBody(): StringResource =
+internal fun buildWrappedNotEnoughBody(): StringResource =
     StringResource("string:wrapped_not_enough_body", "wrapped_not_enough_body", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64687L, 199L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68319L, 227L),
@@ -3561,7 +3561,7 @@ private fun buildWrappedNotEnoughBody(): StringResource =
  * same packing as "de": 31902 + 43 = 31945, and the progress string starts one byte later at
  * 31946.
  */
-private fun buildWrappedNotEnoughDays(): StringResource =
+internal fun buildWrappedNotEnoughDays(): StringResource =
     StringResource("string:wrapped_not_enough_days", "wrapped_not_enough_days", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64887L, 43L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68547L, 47L),
@@ -3583,7 +3583,7 @@ private fun buildWrappedNotEnoughDays(): StringResource =
  * string above, but this string comes from the default entry. When adding a locale, each string
  * needs its own item; no item is shared between builders.
  */
-private fun buildWrappedNotEnoughProgress(): StringResource =
+internal fun buildWrappedNotEnoughProgress(): StringResource =
     StringResource("string:wrapped_not_enough_progress", "wrapped_not_enough_progress", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr", 64931L, 63L),
     ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/simpmusic.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 68595L, 63L),
@@ -3626,7 +3626,7 @@ private val wrappedShareLazy: Lazy<StringResource> = lazy { wrappedShare() }
  * recap keys, this key has no "pt" entry, so a Portuguese locale gets the default text here. For
  * "de" the text is 79 bytes starting at offset 65476, so its last byte is 65554.
  */
-private fun wrappedRecapEmpty(): StringResource = StringResource(
+internal fun wrappedRecapEmpty(): StringResource = StringResource(
     id = "string:wrapped_recap_empty",
     key = "wrapped_recap_empty",
     items = setOf(
@@ -3723,7 +3723,7 @@ private fun wrappedRecapEmpty(): StringResource = StringResource(
  * earlier string changes length, every later offset in that file shifts. These numbers are valid
  * only together with the exact .cvr files they were read from.
  */
-private fun wrappedRecapMonth(): StringResource = StringResource(
+internal fun wrappedRecapMonth(): StringResource = StringResource(
     id = "string:wrapped_recap_month",
     key = "wrapped_recap_month",
     items = setOf(
@@ -3826,7 +3826,7 @@ private fun wrappedRecapMonth(): StringResource = StringResource(
  * is written with an "r" prefix. A Chinese locale with any other region has no entry of its own in
  * any of these builders. In every builder here, the id is "string:" followed by the key.
  */
-private fun wrappedRecapMonthYear(): StringResource = StringResource(
+internal fun wrappedRecapMonthYear(): StringResource = StringResource(
     id = "string:wrapped_recap_month_year",
     key = "wrapped_recap_month_year",
     items = setOf(
@@ -3929,7 +3929,7 @@ private fun wrappedRecapMonthYear(): StringResource = StringResource(
  * vary by locale (62 bytes for "de", 102 for "uk"). No locale's offset can therefore be worked out
  * from another's; each has to be read from its own file.
  */
-private fun wrappedRecapSubtitle(): StringResource = StringResource(
+internal fun wrappedRecapSubtitle(): StringResource = StringResource(
     id = "string:wrapped_recap_subtitle",
     key = "wrapped_recap_subtitle",
     items = setOf(
@@ -4033,7 +4033,7 @@ private fun wrappedRecapSubtitle(): StringResource = StringResource(
  * for this key only. In "de" it follows wrapped_recap_subtitle directly: that entry ends at 65714,
  * and this one starts at 65716.
  */
-private fun wrappedSave(): StringResource = StringResource(
+internal fun wrappedSave(): StringResource = StringResource(
     id = "string:wrapped_save",
     key = "wrapped_save",
     items = setOf(
@@ -4143,7 +4143,7 @@ private fun wrappedSave(): StringResource = StringResource(
  * "de", wrapped_save ends at byte 65747 while this entry starts at 66136, so other strings lie
  * between them in the file.
  */
-private fun wrappedShare(): StringResource = StringResource(
+internal fun wrappedShare(): StringResource = StringResource(
     id = "string:wrapped_share",
     key = "wrapped_share",
     items = setOf(

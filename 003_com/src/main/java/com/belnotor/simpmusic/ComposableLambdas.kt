@@ -7,11 +7,11 @@ import androidx.compose.material3.bV
 import app.resources.strings.ApiClient
 import app.resources.strings.ApiClientRaw
 import app.resources.strings.ApiEndpoints
-import app.generated.resources.strings.Badges
-import app.generated.resources.strings.Icons
-import app.generated.resources.strings.Labels
+import app.resources.strings.Badges
+import app.resources.strings.Icons
+import app.resources.strings.Labels
 import app.resources.strings.Requests
-import app.generated.resources.strings.Sizes
+import app.resources.strings.Sizes
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3

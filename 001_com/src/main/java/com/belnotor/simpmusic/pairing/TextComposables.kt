@@ -5,13 +5,13 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.effect
-import app.generated.resources.strings.pair
-import app.generated.resources.strings.pivot
-import app.generated.resources.strings.play
-import app.generated.resources.strings.topartists
-import app.generated.resources.strings.transcript
-import app.generated.resources.strings.unitVector
+import app.resources.strings.effect
+import app.resources.strings.pair
+import app.resources.strings.pivot
+import app.resources.strings.play
+import app.resources.strings.topartists
+import app.resources.strings.transcript
+import app.resources.strings.unitVector
 import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
 import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource

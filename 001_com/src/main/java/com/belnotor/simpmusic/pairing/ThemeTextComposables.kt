@@ -5,8 +5,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.line
-import app.generated.resources.strings.unitVector
+import app.resources.strings.line
+import app.resources.strings.unitVector
 import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
 import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource

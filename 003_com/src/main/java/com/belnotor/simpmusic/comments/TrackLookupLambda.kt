@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic.comments
 
 import app.resources.strings.ApiEndpoints
-import app.resources.strings.WrappedStringResources
+import app.resources.strings.UiThreadMode
 import com.belnotor.domain.data.model.SongItem
 import kotlinx.coroutines.flow.lastOrNull
 
@@ -15,7 +15,7 @@ internal class TrackLookupLambda(
     suspend fun invokeOnList(items: List<SongItem>) {
         items.forEach { item ->
             // Runs each lookup flow to completion; the last value is not used.
-            owner.lookupService.lookupFlow(item.videoId, 0, owner.languageOf(WrappedStringResources.getHandle2(ApiEndpoints.IdList.resource))).lastOrNull()
+            owner.lookupService.lookupFlow(item.videoId, 0, owner.languageOf(UiThreadMode.getHandle2(ApiEndpoints.IdList.resource))).lastOrNull()
         }
     }
 }

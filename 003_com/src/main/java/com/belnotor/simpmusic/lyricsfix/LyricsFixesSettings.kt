@@ -8,12 +8,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import app.composeapp.generated.resources.Res
-import app.composeapp.generated.resources.admin_key_not_set
-import app.composeapp.generated.resources.admin_key_set
-import app.composeapp.generated.resources.community_lyrics_fixes_description
-import app.composeapp.generated.resources.community_lyrics_fixes_title
-import app.composeapp.generated.resources.lyrics_fixes_admin_key
+import app.resources.strings.Res
+import app.resources.strings.admin_key_not_set
+import app.resources.strings.admin_key_set
+import app.resources.strings.community_lyrics_fixes_description
+import app.resources.strings.community_lyrics_fixes_title
+import app.resources.strings.lyrics_fixes_admin_key
 
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.simpmusic.playbacksync.TextValueDialog

@@ -46,24 +46,24 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import app.shared.generated.resources.Res
-import app.shared.generated.resources.cancel
-import app.shared.generated.resources.playback_sync
-import app.shared.generated.resources.playback_sync_check_connection
-import app.shared.generated.resources.playback_sync_checking
-import app.shared.generated.resources.playback_sync_connected
-import app.shared.generated.resources.playback_sync_continue_from
-import app.shared.generated.resources.playback_sync_description
-import app.shared.generated.resources.playback_sync_device_name
-import app.shared.generated.resources.playback_sync_failed
-import app.shared.generated.resources.playback_sync_key
-import app.shared.generated.resources.playback_sync_key_saved
-import app.shared.generated.resources.playback_sync_not_configured
-import app.shared.generated.resources.playback_sync_not_set
-import app.shared.generated.resources.playback_sync_tap_to_check
-import app.shared.generated.resources.playback_sync_unauthorized
-import app.shared.generated.resources.playback_sync_url
-import app.shared.generated.resources.save
+import app.resources.strings.Res
+import app.resources.strings.cancel
+import app.resources.strings.playback_sync
+import app.resources.strings.playback_sync_check_connection
+import app.resources.strings.playback_sync_checking
+import app.resources.strings.playback_sync_connected
+import app.resources.strings.playback_sync_continue_from
+import app.resources.strings.playback_sync_description
+import app.resources.strings.playback_sync_device_name
+import app.resources.strings.playback_sync_failed
+import app.resources.strings.playback_sync_key
+import app.resources.strings.playback_sync_key_saved
+import app.resources.strings.playback_sync_not_configured
+import app.resources.strings.playback_sync_not_set
+import app.resources.strings.playback_sync_tap_to_check
+import app.resources.strings.playback_sync_unauthorized
+import app.resources.strings.playback_sync_url
+import app.resources.strings.save
 
 import coil3.compose.AsyncImage
 

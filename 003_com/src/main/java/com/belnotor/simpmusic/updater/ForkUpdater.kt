@@ -1,14 +1,14 @@
 package com.belnotor.simpmusic.updater
 
-import app.compose.generated.resources.Res
-import app.compose.generated.resources.update_available
-import app.compose.generated.resources.update_check_failed
-import app.compose.generated.resources.update_checking
-import app.compose.generated.resources.update_downloading
-import app.compose.generated.resources.update_error
-import app.compose.generated.resources.update_ready_mac
-import app.compose.generated.resources.update_ready_windows
-import app.compose.generated.resources.update_up_to_date
+import app.resources.strings.Res
+import app.resources.strings.update_available
+import app.resources.strings.update_check_failed
+import app.resources.strings.update_checking
+import app.resources.strings.update_downloading
+import app.resources.strings.update_error
+import app.resources.strings.update_ready_mac
+import app.resources.strings.update_ready_windows
+import app.resources.strings.update_up_to_date
 import app.ui.notifications.Notifications
 import com.belnotor.logger.AppLogger
 import com.belnotor.simpmusic.utils.UpdateStore

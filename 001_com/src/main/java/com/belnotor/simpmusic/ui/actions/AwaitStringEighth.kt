@@ -3,13 +3,13 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources2
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 /**
  * Matches AwaitStringSecond, Fifth and Eleventh: getSlot38 on DrawableScope, passed through G.a.
  */
 internal class AwaitStringEighth : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        return G.a(StringResources2.getSlot38(ResourceBytes.DrawableScope))
+        return getString(StringResources2.getSlot38(ResourceBytes.DrawableScope))
     }
 }

@@ -3,7 +3,7 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 /**
  * Every AwaitString class looks up ResourceBytes.DrawableScope; only the resource getter differs
@@ -11,6 +11,6 @@ import org.jetbrains.a.a.G
  */
 internal class AwaitStringFirst : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        return G.a(StringResources.getFactory22(ResourceBytes.DrawableScope))
+        return getString(StringResources.getFactory22(ResourceBytes.DrawableScope))
     }
 }

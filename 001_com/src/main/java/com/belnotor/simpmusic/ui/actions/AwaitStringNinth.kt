@@ -3,13 +3,13 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources2
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 /**
  * Matches AwaitStringThird and Sixth: getSlot34 on DrawableScope, passed through G.a.
  */
 internal class AwaitStringNinth : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        return G.a(StringResources2.getSlot34(ResourceBytes.DrawableScope))
+        return getString(StringResources2.getSlot34(ResourceBytes.DrawableScope))
     }
 }

@@ -1,9 +1,9 @@
 package com.belnotor.simpmusic.ui.actions
 
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.StringResources3
+import app.resources.strings.StringResources3
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 /**
  * Only this class reads StringResources3, which comes from the app.generated package rather than
@@ -11,6 +11,6 @@ import org.jetbrains.a.a.G
  */
 internal class AwaitStringSeventh : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        return G.a(StringResources3.getResource(ResourceBytes.DrawableScope))
+        return getString(StringResources3.getResource(ResourceBytes.DrawableScope))
     }
 }

@@ -1,9 +1,9 @@
 package com.belnotor.simpmusic.ui.actions
 
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.StringResources4
+import app.resources.strings.StringResources4
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 /**
  * Only this class reads StringResources4, which comes from app.generated like Seventh's
@@ -11,6 +11,6 @@ import org.jetbrains.a.a.G
  */
 internal class AwaitStringTenth : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        return G.a(StringResources4.getEntry(ResourceBytes.DrawableScope))
+        return getString(StringResources4.getEntry(ResourceBytes.DrawableScope))
     }
 }

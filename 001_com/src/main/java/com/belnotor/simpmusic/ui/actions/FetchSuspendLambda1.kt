@@ -3,13 +3,13 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.Repository
 import app.resources.strings.ResourceBytes
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.F
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 internal class FetchSuspendLambda1 : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         // Any exception from this lookup or from G.a reaches the caller uncaught.
-        val resource: F = Repository.describeFirst(ResourceBytes.DrawableScope.instance)
-        return G.a(resource)
+        val resource: StringResource = Repository.describeFirst(ResourceBytes.DrawableScope.instance)
+        return getString(resource)
     }
 }

@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources2
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 class FetchTextFifth {
     suspend fun runInScope(scope: CoroutineScope): String {
         val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextSecond and FetchTextEighth; changing one leaves the others alone.
-        return G.a(StringResources2.getSlot38(r))
+        return getString(StringResources2.getSlot38(r))
     }
 }

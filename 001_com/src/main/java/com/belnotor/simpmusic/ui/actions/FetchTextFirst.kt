@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources3
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 class FetchTextFirst {
     suspend fun runInScope(scope: CoroutineScope): String {
         val r = ResourceBytes.DrawableScope.instance
         // Unique slot among these fetchers; the result never depends on the caller's input.
-        return G.a(StringResources3.getSlot66(r))
+        return getString(StringResources3.getSlot66(r))
     }
 }

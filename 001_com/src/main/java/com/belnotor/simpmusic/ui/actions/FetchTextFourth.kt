@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources4
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 class FetchTextFourth {
     suspend fun runInScope(scope: CoroutineScope): String {
         val r = ResourceBytes.DrawableScope.instance
         // Unique slot among these fetchers; the result never depends on the caller's input.
-        return G.a(StringResources4.getSlot79(r))
+        return getString(StringResources4.getSlot79(r))
     }
 }

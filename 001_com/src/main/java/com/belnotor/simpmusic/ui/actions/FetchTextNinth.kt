@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.ResourceBytes
 import app.resources.strings.StringResources2
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.G
+import org.jetbrains.compose.resources.getString
 
 class FetchTextNinth {
     suspend fun runInScope(scope: CoroutineScope): String {
         val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextThird and FetchTextSixth; changing one leaves the others alone.
-        return G.a(StringResources2.getSlot34(r))
+        return getString(StringResources2.getSlot34(r))
     }
 }

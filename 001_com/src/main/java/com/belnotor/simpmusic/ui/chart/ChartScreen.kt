@@ -28,10 +28,10 @@ import com.belnotor.simpmusic.ui.screen.wrapped.page.formatPercent
 
 import org.jetbrains.compose.resources.stringResource
 
-import simpmusic.composeapp.generated.resources.Res
-import simpmusic.composeapp.generated.resources.music_in_2020s
-import simpmusic.composeapp.generated.resources.up_to_1960
-import simpmusic.composeapp.generated.resources.your_top_10_chart
+import app.resources.strings.Res
+import app.resources.strings.music_in_2020s
+import app.resources.strings.up_to_1960
+import app.resources.strings.your_top_10_chart
 
 private val itemSize = 40.sp
 private val spacingSmall = 14.dp

@@ -5,11 +5,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.belnotor.simpmusic.ui.theme.appTypography
-import generated.resources.Res
-import generated.resources.app_dialog_confirm
-import generated.resources.app_dialog_title
-import generated.resources.app_icon
-import generated.resources.dialog_dismiss
+import app.resources.strings.Res
+import app.resources.strings.app_dialog_confirm
+import app.resources.strings.app_dialog_title
+import app.resources.strings.app_icon
+import app.resources.strings.dialog_dismiss
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 

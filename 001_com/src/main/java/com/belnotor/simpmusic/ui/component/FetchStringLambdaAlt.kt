@@ -1,9 +1,9 @@
 package com.belnotor.simpmusic.ui.component
 
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.stringResourceOf
+import app.resources.strings.stringResourceOf
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.a
+import org.jetbrains.compose.resources.getString
 
 private class FetchStringLambdaAlt : suspend (CoroutineScope) -> String {
     /**
@@ -11,6 +11,6 @@ private class FetchStringLambdaAlt : suspend (CoroutineScope) -> String {
      */
     override suspend fun invoke(scope: CoroutineScope): String {
         val resource = stringResourceOf(ResourceBytes)
-        return a(resource)
+        return getString(resource)
     }
 }

@@ -48,7 +48,7 @@ object IconPreviews {
     val settingsIconPreview = @Composable {
         Icon(
             IconsReceiver.LeadingIcon, null,
-            tint = MaterialTheme.colorScheme.a
+            tint = MaterialTheme.colorScheme.primary
         )
     }
 

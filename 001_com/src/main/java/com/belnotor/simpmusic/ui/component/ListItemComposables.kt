@@ -5,12 +5,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 import com.belnotor.simpmusic.ui.theme.appTypography
-import generated.resources.Res
-import generated.resources.dialog_dismiss
-import generated.resources.first_option
-import generated.resources.option_dialog_confirm
-import generated.resources.option_dialog_title
-import generated.resources.second_option
+import app.resources.strings.Res
+import app.resources.strings.dialog_dismiss
+import app.resources.strings.first_option
+import app.resources.strings.option_dialog_confirm
+import app.resources.strings.option_dialog_title
+import app.resources.strings.second_option
 import org.jetbrains.compose.resources.stringResource
 
 /**

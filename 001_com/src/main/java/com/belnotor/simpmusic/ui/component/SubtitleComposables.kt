@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.Info
-import generated.resources.Res
-import generated.resources.status_info
-import generated.resources.status_title
+import app.resources.strings.Res
+import app.resources.strings.status_info
+import app.resources.strings.status_title
 import org.jetbrains.compose.resources.stringResource
 
 internal object SubtitleComposables {

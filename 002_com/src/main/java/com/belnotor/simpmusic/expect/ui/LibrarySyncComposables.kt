@@ -3,10 +3,10 @@ package com.belnotor.simpmusic.expect.ui
 import androidx.compose.b.g.aB
 import androidx.compose.material3.bV
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import generated.compose.app.resources.StringsK
-import generated.compose.app.resources.StringsO
-import generated.compose.app.resources.StringsP
-import generated.compose.app.resources.StringsR
+import app.resources.strings.StringsK
+import app.resources.strings.StringsO
+import app.resources.strings.StringsP
+import app.resources.strings.StringsR
 import app.resources.strings.FileKey
 
 // Singleton composable lambdas holding the texts shown by the library sync UI.

@@ -3,7 +3,7 @@ package com.belnotor.simpmusic.expect.ui
 import androidx.compose.b.g.aB
 import androidx.compose.material3.bV
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import generated.compose.app.resources.StringsP
+import app.resources.strings.StringsP
 import app.resources.strings.FileKey
 
 // Singleton composable lambdas holding the texts shown by the login sync UI.

@@ -1,8 +1,8 @@
 package com.belnotor.simpmusic.ui.fetch
 
 import app.resources.strings.ResourceReader
-import app.resources.strings.StringResources
-import org.jetbrains.a.a.I
+import app.resources.strings.UiThreadMode
+import org.jetbrains.compose.resources.getString
 
 /**
  * Loads a single string resource.
@@ -10,7 +10,7 @@ import org.jetbrains.a.a.I
 internal object FetchStringP {
     suspend fun runSuspend(): String {
         // Comes from StringResources by numeric handle, unlike the named accessors elsewhere.
-        val resource = StringResources.getHandle43(ResourceReader.FileKey.instance)
-        return I.a(resource)
+        val resource = UiThreadMode.getHandle43(ResourceReader.FileKey.instance)
+        return getString(resource)
     }
 }

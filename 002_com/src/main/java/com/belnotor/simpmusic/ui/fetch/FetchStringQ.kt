@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.ui.fetch
 
 import app.resources.strings.ResourceReader
 import app.resources.strings.StringAccessors
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.getString
 
 /**
  * Loads a single string resource.
@@ -11,6 +11,6 @@ internal object FetchStringQ {
     suspend fun runSuspend(): String {
         // Reads stringN with the same file key as FetchStringN.
         val resource = StringAccessors.stringN(ResourceReader.FileKey.instance)
-        return I.a(resource)
+        return getString(resource)
     }
 }

@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.ui.fetch
 
 import app.resources.strings.ResourceReader
 import app.resources.strings.StringAccessors
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.getString
 
 /**
  * Loads a single string resource.
@@ -11,6 +11,6 @@ internal object FetchStringU {
     suspend fun runSuspend(): String {
         // Each call reads the resource again; this object caches nothing.
         val resource = StringAccessors.stringU(ResourceReader.FileKey.instance)
-        return I.a(resource)
+        return getString(resource)
     }
 }

@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.ui.fetch
 
 import app.resources.strings.ResourceReader
 import app.resources.strings.StringAccessors
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.getString
 
 /**
  * Loads a single string resource.
@@ -11,6 +11,6 @@ internal object FetchStringV {
     suspend fun runSuspend(): String {
         // Reads stringO, the same accessor used by FetchStringO and FetchStringR.
         val resource = StringAccessors.stringO(ResourceReader.FileKey.instance)
-        return I.a(resource)
+        return getString(resource)
     }
 }

@@ -2,7 +2,7 @@ package com.belnotor.simpmusic.ui.fetch
 
 import app.resources.strings.ResourceReader
 import app.resources.strings.StringAccessors
-import org.jetbrains.a.a.I
+import org.jetbrains.compose.resources.getString
 
 /**
  * Loads a single string resource.
@@ -11,6 +11,6 @@ internal object FetchStringW {
     suspend fun runSuspend(): String {
         // Uses the shared file key instance, like every other fetcher here.
         val resource = StringAccessors.stringW(ResourceReader.FileKey.instance)
-        return I.a(resource)
+        return getString(resource)
     }
 }

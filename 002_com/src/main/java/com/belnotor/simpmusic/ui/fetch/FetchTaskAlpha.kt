@@ -3,13 +3,13 @@ package com.belnotor.simpmusic.ui.fetch
 import app.resources.strings.AlphaStrings
 import app.resources.strings.ResourceReader
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.a
+import org.jetbrains.compose.resources.getString
 
 // Coroutine block that loads the text of a string resource.
 internal class FetchTaskAlpha : suspend (CoroutineScope) -> String {
     suspend fun invokeFetch(scope: CoroutineScope): String {
         val testFetch = AlphaStrings.alphaText(ResourceReader.FileKey.instance)
-        return a(testFetch)
+        return getString(testFetch)
     }
 
     /**

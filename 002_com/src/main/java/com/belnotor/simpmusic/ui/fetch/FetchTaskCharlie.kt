@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.fetch
 import app.resources.strings.CharlieStrings
 import app.resources.strings.ResourceReader
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.a
+import org.jetbrains.compose.resources.getString
 
 // Coroutine block that loads the text of a string resource.
 internal class FetchTaskCharlie : suspend (CoroutineScope) -> String {
     suspend fun invokeFetch(scope: CoroutineScope): String {
-        return a(CharlieStrings.charlieText(ResourceReader.FileKey.instance))
+        return getString(CharlieStrings.charlieText(ResourceReader.FileKey.instance))
     }
 
     /**

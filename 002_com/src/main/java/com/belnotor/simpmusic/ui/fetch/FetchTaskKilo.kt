@@ -3,12 +3,12 @@ package com.belnotor.simpmusic.ui.fetch
 import app.resources.strings.KiloStrings
 import app.resources.strings.ResourceReader
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.a.a.a
+import org.jetbrains.compose.resources.getString
 
 // Coroutine block that loads the text of a string resource.
 internal class FetchTaskKilo : suspend (CoroutineScope) -> String {
     suspend fun invokeFetch(scope: CoroutineScope): String {
-        return a(KiloStrings.kiloText(ResourceReader.FileKey.instance))
+        return getString(KiloStrings.kiloText(ResourceReader.FileKey.instance))
     }
 
     /**

@@ -10,10 +10,10 @@ import androidx.compose.material3.P
 import androidx.compose.material3.ak
 import androidx.compose.material3.at
 import androidx.compose.material3.bV
-import app.generated.resources.strings.Resources
-import app.generated.resources.strings.menuItemLabel
-import app.generated.resources.strings.placeholderText
-import app.generated.resources.strings.screenTitle
+import app.resources.strings.Resources
+import app.resources.strings.menuItemLabel
+import app.resources.strings.placeholderText
+import app.resources.strings.screenTitle
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.actionIcon

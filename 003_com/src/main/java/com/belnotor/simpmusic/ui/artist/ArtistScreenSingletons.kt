@@ -10,8 +10,8 @@ import androidx.compose.material3.ak
 import androidx.compose.material3.bV
 import androidx.compose.ui.u
 import androidx.compose.ui.x.f_2
-import app.generated.resources.strings.StringAccessors
-import app.generated.resources.strings.holder.StringHolder
+import app.resources.strings.StringAccessors
+import app.resources.strings.StringHolder
 import com.belnotor.simpmusic.ui.icons.ArrowBackIosNewIcon
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.theme.AppTheme

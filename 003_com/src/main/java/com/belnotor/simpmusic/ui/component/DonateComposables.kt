@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.generated.resources.strings.Res
-import app.generated.resources.strings.donation
-import app.generated.resources.strings.li_sub_sub_title
-import app.generated.resources.strings.li_sub_title
-import app.generated.resources.strings.paypal_sub_sub_title
-import app.generated.resources.strings.paypal_sub_title
-import app.generated.resources.strings.support
+import app.resources.strings.Res
+import app.resources.strings.donation
+import app.resources.strings.li_sub_sub_title
+import app.resources.strings.li_sub_title
+import app.resources.strings.paypal_sub_sub_title
+import app.resources.strings.paypal_sub_title
+import app.resources.strings.support
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -3,10 +3,10 @@ package com.belnotor.simpmusic.ui.component
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.generated.resources.strings.Res
-import app.generated.resources.strings.donation
-import app.generated.resources.strings.footguns_title
-import app.generated.resources.strings.ok
+import app.resources.strings.Res
+import app.resources.strings.donation
+import app.resources.strings.footguns_title
+import app.resources.strings.ok
 import com.belnotor.simpmusic.ui.theme.appTypography
 import org.jetbrains.compose.resources.stringResource
 

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.generated.resources.strings.Res
-import app.generated.resources.strings.forked_version
-import app.generated.resources.strings.moly
-import app.generated.resources.strings.preparing_version
+import app.resources.strings.Res
+import app.resources.strings.forked_version
+import app.resources.strings.moly
+import app.resources.strings.preparing_version
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -28,9 +28,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.generated.compose.resources.Res
-import app.generated.compose.resources.wrapped_entry_subtitle
-import app.generated.compose.resources.wrapped_entry_title
+import app.resources.strings.Res
+import app.resources.strings.wrapped_entry_subtitle
+import app.resources.strings.wrapped_entry_title
 import coil3.compose.AsyncImage
 import com.belnotor.simpmusic.comments.WrappedSummary
 import com.belnotor.simpmusic.ui.icons.Disc

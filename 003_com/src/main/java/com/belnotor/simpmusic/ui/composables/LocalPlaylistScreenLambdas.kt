@@ -21,14 +21,14 @@ import com.belnotor.simpmusic.ui.icons.actionIcon
 import com.belnotor.simpmusic.ui.icons.moreIcon
 import com.belnotor.simpmusic.ui.icons.searchIcon
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import app.generated.compose.resources.Res
-import app.generated.compose.resources.confirmButtonText
-import app.generated.compose.resources.descriptionText
-import app.generated.compose.resources.dialogTitle
-import app.generated.compose.resources.dismissButtonText
-import app.generated.compose.resources.firstDialogText
-import app.generated.compose.resources.headerText
-import app.generated.compose.resources.secondDialogText
+import app.resources.strings.Res
+import app.resources.strings.confirmButtonText
+import app.resources.strings.descriptionText
+import app.resources.strings.dialogTitle
+import app.resources.strings.dismissButtonText
+import app.resources.strings.firstDialogText
+import app.resources.strings.headerText
+import app.resources.strings.secondDialogText
 
 import org.jetbrains.a.a.I
 

@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.ApiEndpoints
-import app.generated.resources.strings.RemoteService
+import app.resources.strings.RemoteService
 import org.jetbrains.compose.resources.getString
 
 // Suspending loader that resolves a string resource to its text.

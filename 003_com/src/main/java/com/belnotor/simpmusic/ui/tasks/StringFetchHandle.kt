@@ -1,7 +1,7 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.ApiEndpoints
-import app.resources.strings.WrappedStringResources
+import app.resources.strings.UiThreadMode
 import org.jetbrains.compose.resources.getString
 
 // Suspending loader that resolves a string resource to its text.
@@ -10,6 +10,6 @@ internal class StringFetchHandle {
      * Suspends because getString reads the resource file; the text follows the current locale.
      */
     internal suspend fun invokeWithScope(): String {
-        return getString(WrappedStringResources.getHandle25(ApiEndpoints.IdList))
+        return getString(UiThreadMode.getHandle25(ApiEndpoints.IdList.id))
     }
 }

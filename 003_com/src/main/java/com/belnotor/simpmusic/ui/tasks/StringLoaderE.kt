@@ -1,12 +1,12 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.RemoteServiceM
-import app.resources.strings.IdList
-import org.jetbrains.a.a.a
+import app.resources.strings.ApiEndpoints.IdList
+import org.jetbrains.compose.resources.getString
 
 internal class StringLoaderE {
     /**
      * Takes no constructor input; every instance fetches with the shared IdList.id.
      */
-    suspend fun runSuspend() = a(RemoteServiceM.fetch(IdList.id))
+    suspend fun runSuspend() = getString(RemoteServiceM.fetch(IdList.id))
 }

@@ -1,12 +1,12 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.ApiClient
-import app.resources.strings.IdList
-import org.jetbrains.a.a.a
+import app.resources.strings.ApiEndpoints.IdList
+import org.jetbrains.compose.resources.getString
 
 internal class StringLoaderG {
     /**
      * Same call as StringLoaderJ; the record depends only on IdList.id.
      */
-    suspend fun runSuspend() = a(ApiClient.fetchRecord(IdList.id))
+    suspend fun runSuspend() = getString(ApiClient.fetchRecord(IdList.id))
 }

@@ -1,12 +1,12 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.ApiClient
-import app.resources.strings.IdList
-import org.jetbrains.a.a.a
+import app.resources.strings.ApiEndpoints.IdList
+import org.jetbrains.compose.resources.getString
 
 internal class StringLoaderH {
     /**
      * Same call as StringLoaderK; the details depend only on IdList.id.
      */
-    suspend fun runSuspend() = a(ApiClient.fetchDetails(IdList.id))
+    suspend fun runSuspend() = getString(ApiClient.fetchDetails(IdList.id))
 }

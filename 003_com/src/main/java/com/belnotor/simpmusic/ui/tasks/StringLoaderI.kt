@@ -1,12 +1,12 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.Requests
-import app.resources.strings.IdList
-import org.jetbrains.a.a.a
+import app.resources.strings.ApiEndpoints.IdList
+import org.jetbrains.compose.resources.getString
 
 internal class StringLoaderI {
     /**
      * Takes no constructor input; every instance requests with the shared IdList.id.
      */
-    suspend fun runSuspend() = a(Requests.requestUser(IdList.id))
+    suspend fun runSuspend() = getString(Requests.requestUser(IdList.id))
 }

@@ -1,8 +1,8 @@
 package com.belnotor.simpmusic.ui.tasks
 
 import app.resources.strings.StringResources
-import app.resources.strings.IdList
-import org.jetbrains.a.a.a
+import app.resources.strings.ApiEndpoints.IdList
+import org.jetbrains.compose.resources.getString
 
 // Loads one of two strings depending on the flag.
 internal class ToggleStringLoader(
@@ -11,5 +11,5 @@ internal class ToggleStringLoader(
     /**
      * Both branches use the same IdList.id; only the chosen text differs.
      */
-    suspend fun runSuspend() = if (on) a(StringResources.enabledText(IdList.id)) else a(StringResources.disabledText(IdList.id))
+    suspend fun runSuspend() = if (on) getString(StringResources.enabledText(IdList.id)) else getString(StringResources.disabledText(IdList.id))
 }

@@ -15,8 +15,8 @@ import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.leadingIcon
 
 import app.resources.strings.ResourceBytes
-import app.generated.resources.strings.labelText
-import app.generated.resources.strings.titleText
+import app.resources.strings.labelText
+import app.resources.strings.titleText
 
 import org.jetbrains.a.a.G
 

@@ -13,8 +13,8 @@ import com.belnotor.simpmusic.ui.component.LoadingIndicator
 import com.belnotor.simpmusic.ui.icons.LibraryIconResources
 import com.belnotor.simpmusic.ui.icons.arrowBack12
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import compose.app.generated.resources.Res
-import compose.app.generated.resources.dynamicPlaylistTitle
+import app.resources.strings.Res
+import app.resources.strings.dynamicPlaylistTitle
 import org.jetbrains.a.a.I
 
 // Composable lambda singletons used by LibraryDynamicPlaylistScreen.

@@ -8,8 +8,8 @@ import androidx.compose.material3.bV
 import androidx.compose.ui.w.ae
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import compose.app.generated.resources.Res
-import compose.app.generated.resources.libraryScreenText
+import app.resources.strings.Res
+import app.resources.strings.libraryScreenText
 import org.jetbrains.a.a.I
 
 // Composable lambda singletons used by LibraryScreen.

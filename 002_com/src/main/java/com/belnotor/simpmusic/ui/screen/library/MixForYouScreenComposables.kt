@@ -7,8 +7,8 @@ import androidx.compose.material3.at
 import androidx.compose.material3.bV
 import androidx.compose.ui.w.ae
 import com.belnotor.simpmusic.ui.theme.AppTheme
-import compose.app.generated.resources.Res
-import compose.app.generated.resources.mixForYouScreenText
+import app.resources.strings.Res
+import app.resources.strings.mixForYouScreenText
 import org.jetbrains.a.a.I
 
 // Composable lambda singletons used by MixForYouScreen.

@@ -96,16 +96,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import simpmusic.composeapp.generated.resources.Res
-import simpmusic.composeapp.generated.resources.share
-import simpmusic.composeapp.generated.resources.wrapped_permission_denied
-import simpmusic.composeapp.generated.resources.wrapped_save_failed
-import simpmusic.composeapp.generated.resources.wrapped_saved_to_downloads
-import simpmusic.composeapp.generated.resources.wrapped_saved_to_gallery
-import simpmusic.composeapp.generated.resources.wrapped_share_text
-import simpmusic.composeapp.generated.resources.wrapped_tap_to_begin
-import simpmusic.composeapp.generated.resources.wrapped_tap_to_continue
-import simpmusic.composeapp.generated.resources.wrapped_year_title
+import app.resources.strings.Res
+import app.resources.strings.share
+import app.resources.strings.wrapped_permission_denied
+import app.resources.strings.wrapped_save_failed
+import app.resources.strings.wrapped_saved_to_downloads
+import app.resources.strings.wrapped_saved_to_gallery
+import app.resources.strings.wrapped_share_text
+import app.resources.strings.wrapped_tap_to_begin
+import app.resources.strings.wrapped_tap_to_continue
+import app.resources.strings.wrapped_year_title
 import kotlin.random.Random
 
 /**

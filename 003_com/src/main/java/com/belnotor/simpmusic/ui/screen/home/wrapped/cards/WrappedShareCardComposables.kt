@@ -5,7 +5,7 @@ import androidx.compose.d.d.g
 import androidx.compose.d.n
 import androidx.compose.d.o
 import app.resources.strings.WrappedStringResources
-import app.resources.strings.keys.StringKeys
+import app.resources.strings.StringKeys
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.ShareIconPainters
 import com.belnotor.simpmusic.ui.icons.ShareIconVectors

@@ -26,9 +26,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.compose.generated.resources.Res
-import app.compose.generated.resources.trackDurationFormat
-import app.compose.generated.resources.yourMostTopTracks
+import app.resources.strings.Res
+import app.resources.strings.trackDurationFormat
+import app.resources.strings.yourMostTopTracks
 import com.belnotor.domain.extension.toMusicGenre
 import com.belnotor.simpmusic.comments.WrappedSummary
 import com.belnotor.simpmusic.comments.WrappedTrack
