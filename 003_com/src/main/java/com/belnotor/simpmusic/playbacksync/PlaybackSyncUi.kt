@@ -71,7 +71,7 @@ import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.simpmusic.extension.formatDuration
 import com.belnotor.simpmusic.playbacksync.PlaybackSyncManager.ConnectionStatus
 import com.belnotor.simpmusic.ui.component.SettingItem
-import com.belnotor.simpmusic.ui.icons.AppIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.CloudCheck
 import com.belnotor.simpmusic.ui.icons.Devices
 import com.belnotor.simpmusic.ui.icons.Key
@@ -117,7 +117,7 @@ fun ColumnScope.PlaybackSyncSettingItems() {
         switch = enabled to { checked: Boolean ->
             scope.launch { prefs.save("playback_sync_enabled", if (checked) "TRUE" else "FALSE") }
         },
-        icon = AppIcons.Sync,
+        icon = IconsReceiver.Sync,
     )
 
     AnimatedVisibility(
@@ -131,21 +131,21 @@ fun ColumnScope.PlaybackSyncSettingItems() {
                 title = stringResource(Res.string.playback_sync_url),
                 subtitle = savedUrl?.takeIf { it.isNotBlank() } ?: notSet,
                 onClick = { editingKey = "playback_sync_url" },
-                icon = AppIcons.Link,
+                icon = IconsReceiver.Link,
             )
             // The key itself is never shown, only whether one is stored.
             SettingItem(
                 title = stringResource(Res.string.playback_sync_key),
                 subtitle = if (savedKey.isNullOrBlank()) notSet else stringResource(Res.string.playback_sync_key_saved),
                 onClick = { editingKey = "playback_sync_key" },
-                icon = AppIcons.Key,
+                icon = IconsReceiver.Key,
             )
             // A blank or unset name shows the default device name instead.
             SettingItem(
                 title = stringResource(Res.string.playback_sync_device_name),
                 subtitle = savedName?.takeIf { it.isNotBlank() } ?: PlaybackSyncManager.defaultDeviceName(),
                 onClick = { editingKey = "playback_sync_device_name" },
-                icon = AppIcons.Devices,
+                icon = IconsReceiver.Devices,
             )
             SettingItem(
                 title = stringResource(Res.string.playback_sync_check_connection),
@@ -177,7 +177,7 @@ fun ColumnScope.PlaybackSyncSettingItems() {
                         }
                     }
                 },
-                icon = AppIcons.CloudCheck,
+                icon = IconsReceiver.CloudCheck,
             )
         }
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.d.y
+import androidx.navigation.NavController
 import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
 import com.belnotor.domain.state.UIState
 import com.belnotor.simpmusic.R
@@ -36,7 +36,7 @@ fun PlaylistsResultContent(
     content: (@Composable () -> Unit)?,
     listState: LazyGridState,
     paddingValues: PaddingValues,
-    scope: y,
+    scope: NavController,
     titleRes: StringResource
 ) {
     // A null item in a Success state is treated like no results, so every later branch sees a

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composable
-import androidx.d.y
+import androidx.navigation.NavController
 import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
 import com.belnotor.domain.state.UIState
 import org.jetbrains.compose.resources.StringResource
@@ -17,7 +17,7 @@ fun BoxScope.PlaylistsStateContent(
     content: (@Composable () -> Unit)?,
     listState: LazyGridState,
     paddingValues: PaddingValues,
-    scope: y,
+    scope: NavController,
     titleRes: StringResource
 ) {
     // Crossfade is keyed on the whole state, so each new state value fades from the previous

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import androidx.d.y
+import androidx.navigation.NavController
 import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
 import com.belnotor.domain.data.type.PlaylistType
 import com.belnotor.simpmusic.ui.component.PlaylistCard
@@ -14,7 +14,7 @@ fun LazyGridScope.PlaylistListContent(
     headerContent: (@Composable () -> Unit)?,
     footerContent: (@Composable () -> Unit)?,
     playlists: List<PlaylistsResult>,
-    scope: y
+    scope: NavController
 ) {
     headerContent?.let {
         // The header spans every column so it sits alone on the first row.

@@ -10,7 +10,7 @@ import androidx.compose.material3.ak
 import androidx.compose.material3.bV
 import androidx.compose.ui.u
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
-import com.belnotor.simpmusic.ui.icons.LibraryIconResources
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.arrowBack12
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import app.resources.strings.Res
@@ -166,7 +166,7 @@ object LibraryDynamicPlaylistScreenComposables {
                 // 12 sets bits 2 and 3, the positions of the null and 0L that follow the second
                 // argument. That second null is not in the mask.
                 ak.a(
-                    LibraryIconResources.arrowBack12,
+                    IconsReceiver.arrowBack12,
                     null,
                     null,
                     0L,

@@ -70,7 +70,7 @@ import com.belnotor.simpmusic.ui.component.capture.CaptureController
 import com.belnotor.simpmusic.ui.component.capture.capturable
 import com.belnotor.simpmusic.ui.component.capture.rememberCaptureController
 import com.belnotor.simpmusic.ui.component.glassSurface
-import com.belnotor.simpmusic.ui.icons.AppIcons
+import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.Close
 import com.belnotor.simpmusic.ui.icons.Share
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.BiggestDayCard
@@ -477,7 +477,7 @@ private fun WrappedHeader(
             )
             GlassIconButton(
                 backdrop = backdrop,
-                icon = AppIcons.Close,
+                icon = IconsReceiver.Close,
                 modifier = Modifier.size(HeaderPadding),
                 tint = MaterialTheme.colorScheme.onBackground,
                 highlight = Highlight(WrappedDimens.buttonHighlightWidth),
@@ -528,7 +528,7 @@ private fun WrappedFooter(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                imageVector = AppIcons.Share,
+                imageVector = IconsReceiver.Share,
                 contentDescription = null,
                 modifier = Modifier.size(15.dp),
                 tint = MaterialTheme.colorScheme.onBackground,
