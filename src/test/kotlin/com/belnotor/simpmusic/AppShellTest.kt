@@ -1,7 +1,10 @@
 package com.belnotor.simpmusic
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.di.appModule
 import org.junit.After
 import org.junit.Before
@@ -26,5 +29,14 @@ class AppShellTest {
     fun mainWindowShowsTheShell() {
         compose.setContent { App() }
         compose.onNodeWithText("Home").assertExists()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun notificationsShowInTheMainWindow() {
+        compose.setContent { App() }
+        compose.waitForIdle()
+        Notifications.show("Saved to downloads")
+        compose.waitUntilExactlyOneExists(hasText("Saved to downloads"), 5_000)
     }
 }
