@@ -38,17 +38,16 @@ import com.belnotor.simpmusic.ui.theme.defaultSeedColor
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import kotlin.reflect.KClass
 
 @Serializable
 object HomeDestination
 
 /** One sidebar entry: its label, icon and the destination it opens. */
-private class SidebarEntry(val label: StringResource, val icon: ImageVector, val route: Any, val routeClass: KClass<*>)
+private class SidebarEntry(val label: StringResource, val icon: ImageVector, val route: Any)
 
 /** The screens reached from the sidebar; every screen is registered here and in [App]'s NavHost. */
 private val sidebarEntries = listOf(
-    SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination, HomeDestination::class),
+    SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
 )
 
 /** The main window's content: theme, sidebar and navigation host. */
@@ -66,7 +65,7 @@ fun App() {
                 NavigationRail {
                     sidebarEntries.forEach { entry ->
                         NavigationRailItem(
-                            selected = backStackEntry?.destination?.hasRoute(entry.routeClass) == true,
+                            selected = backStackEntry?.destination?.hasRoute(entry.route::class) == true,
                             onClick = {
                                 navController.navigate(entry.route) {
                                     popUpTo(navController.graph.findStartDestination().id) { saveState = true }
