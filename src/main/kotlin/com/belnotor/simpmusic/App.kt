@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationRail
@@ -31,7 +32,10 @@ import androidx.navigation.compose.rememberNavController
 import app.resources.strings.Res
 import app.resources.strings.StringResourceIndex
 import app.resources.strings.home
+import app.resources.strings.settings
 import app.ui.notifications.Notifications
+import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
+import com.belnotor.simpmusic.ui.screen.settings.SettingsScreen
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.ui.theme.appTypography
 import com.belnotor.simpmusic.ui.theme.defaultSeedColor
@@ -48,6 +52,7 @@ private class SidebarEntry(val label: StringResource, val icon: ImageVector, val
 /** The screens reached from the sidebar; every screen is registered here and in [App]'s NavHost. */
 private val sidebarEntries = listOf(
     SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
+    SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
 /** The main window's content: theme, sidebar and navigation host. */
@@ -84,6 +89,7 @@ fun App() {
                             Text(stringResource(StringResourceIndex.getAppName(Res.string)), style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
                         }
                     }
+                    composable<SettingsDestination> { SettingsScreen() }
                 }
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {

@@ -208,42 +208,6 @@ fun ColumnScope.PlaybackSyncSettingItems() {
     }
 }
 
-@Composable
-fun TextValueDialog(
-    title: String,
-    initial: String,
-    hidden: Boolean,
-    onDismiss: () -> Unit,
-    onSave: (String) -> Unit,
-) {
-    // Seeded once per time the dialog enters composition. Closing sets editingKey to null, so the
-    // next open reads the saved value again.
-    var value by remember { mutableStateOf(initial) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { onSave(value) }) {
-                Text(stringResource(Res.string.save))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(stringResource(Res.string.cancel))
-            }
-        },
-        title = { Text(text = title, style = typography().titleMedium) },
-        text = {
-            TextField(
-                value = value,
-                onValueChange = { value = it },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-                visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
-            )
-        },
-    )
-}
-
 /**
  * Animated prompt offering to continue playback from the snapshot another device reported.
  * Dismiss hides it without change.

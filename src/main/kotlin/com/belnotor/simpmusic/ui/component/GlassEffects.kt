@@ -74,9 +74,10 @@ fun AnimatedGradientBorder(
                 drawContent()
                 if (visible) {
                     val outline = shape.createOutline(size, layoutDirection, this)
+                    val stroke = Stroke(borderWidth.toPx())
                     layer.compositingStrategy = CompositingStrategy.Offscreen
                     layer.record {
-                        drawOutline(outline, Color.Black, style = Stroke(borderWidth.toPx()))
+                        drawOutline(outline, Color.Black, style = stroke)
                         // The gradient is kept only where the rim was drawn.
                         rotate(angle) {
                             val side = size.maxDimension
