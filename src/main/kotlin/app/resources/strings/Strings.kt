@@ -139,6 +139,13 @@ val Res.string.`lt_blocklist`: StringResource get() = string("lt_blocklist", 915
 val Res.string.`lt_blocklist_entries`: StringResource get() = string("lt_blocklist_entries", 91564, 44)
 val Res.string.`personal_tools_shown`: StringResource get() = string("personal_tools_shown", 91609, 48)
 val Res.string.`disclaimer`: StringResource get() = string("disclaimer", 91658, 34)
+val Res.string.`library`: StringResource get() = string("library", 91693, 27)
+val Res.string.`playlists`: StringResource get() = string("playlists", 91721, 29)
+val Res.string.`podcasts`: StringResource get() = string("podcasts", 91751, 28)
+val Res.string.`collapse_sidebar`: StringResource get() = string("collapse_sidebar", 91780, 48)
+val Res.string.`expand_sidebar`: StringResource get() = string("expand_sidebar", 91829, 42)
+val Res.string.`library_empty`: StringResource get() = string("library_empty", 91872, 49)
+val Res.string.`library_item_songs`: StringResource get() = string("library_item_songs", 91922, 42)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`home`: DrawableResource get() = drawable("home")

@@ -1,15 +1,21 @@
 package com.belnotor.simpmusic
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -29,11 +35,27 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources.strings.Res
 import app.resources.strings.StringResourceIndex
+import app.resources.strings.collapse_sidebar
+import app.resources.strings.expand_sidebar
 import app.resources.strings.home
 import app.resources.strings.settings
 import app.ui.notifications.Notifications
+import com.belnotor.simpmusic.comments.LibraryViewModel
+import com.belnotor.simpmusic.ui.navigation.destination.list.AlbumDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.PlaylistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.simpmusic.ui.screen.library.AlbumPage
+import com.belnotor.simpmusic.ui.screen.library.ArtistPage
+import com.belnotor.simpmusic.ui.screen.library.LibrarySidebar
+import com.belnotor.simpmusic.ui.screen.library.LocalPlaylistPage
+import com.belnotor.simpmusic.ui.screen.library.PlaylistPage
+import com.belnotor.simpmusic.ui.screen.library.PodcastPage
 import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
 import com.belnotor.simpmusic.ui.screen.settings.SettingsScreen
 import com.belnotor.simpmusic.ui.theme.AppTheme
@@ -42,6 +64,7 @@ import com.belnotor.simpmusic.ui.theme.defaultSeedColor
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 @Serializable
 object HomeDestination
@@ -55,7 +78,7 @@ private val sidebarEntries = listOf(
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
-/** The main window's content: theme, sidebar and navigation host. */
+/** The main window's content: theme, sidebar (screens and library) and navigation host. */
 @Composable
 fun App() {
     AppTheme("DARK", "DEFAULT", defaultSeedColor(), false) {
@@ -67,7 +90,15 @@ fun App() {
         }
         Surface(Modifier.fillMaxSize()) {
             Row {
-                NavigationRail {
+                val library = koinViewModel<LibraryViewModel>()
+                val collapsed by library.sidebarCollapsed.collectAsStateWithLifecycle()
+                Column(Modifier.fillMaxHeight().width(if (collapsed) 88.dp else 280.dp).animateContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                    IconButton(onClick = { library.setSidebarCollapsed(!collapsed) }) {
+                        Icon(
+                            if (collapsed) Icons.AutoMirrored.Filled.KeyboardArrowRight else Icons.AutoMirrored.Filled.KeyboardArrowLeft,
+                            contentDescription = stringResource(if (collapsed) Res.string.expand_sidebar else Res.string.collapse_sidebar),
+                        )
+                    }
                     sidebarEntries.forEach { entry ->
                         NavigationRailItem(
                             selected = backStackEntry?.destination?.hasRoute(entry.route::class) == true,
@@ -82,6 +113,9 @@ fun App() {
                             label = { Text(stringResource(entry.label)) },
                         )
                     }
+                    if (!collapsed) {
+                        LibrarySidebar(library, onOpen = { navController.navigate(it) }, Modifier.fillMaxSize())
+                    }
                 }
                 NavHost(navController, startDestination = HomeDestination, modifier = Modifier.fillMaxSize()) {
                     composable<HomeDestination> {
@@ -90,6 +124,11 @@ fun App() {
                         }
                     }
                     composable<SettingsDestination> { SettingsScreen() }
+                    composable<LocalPlaylistDestination> { LocalPlaylistPage(it.toRoute()) }
+                    composable<PlaylistDestination> { PlaylistPage(it.toRoute()) }
+                    composable<AlbumDestination> { AlbumPage(it.toRoute()) }
+                    composable<ArtistDestination> { ArtistPage(it.toRoute()) }
+                    composable<PodcastDestination> { PodcastPage(it.toRoute()) }
                 }
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {

@@ -2,12 +2,27 @@ package com.belnotor.simpmusic.di
 
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.domain.preferences.PreferenceStore
+import com.belnotor.data.library.LocalLibraryStore
+import com.belnotor.domain.repository.AlbumRepository
+import com.belnotor.domain.repository.ArtistRepository
+import com.belnotor.domain.repository.LibraryRepository
+import com.belnotor.domain.repository.LocalPlaylistRepository
+import com.belnotor.domain.repository.PlaylistRepository
+import com.belnotor.domain.repository.PodcastRepository
+import com.belnotor.domain.repository.SongRepository
+import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
+import org.koin.dsl.binds
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's singletons and view models; `main()` starts Koin with this module. */
 val appModule = module {
     single<PreferenceStore> { FilePreferenceStore() }
+    single { LocalLibraryStore() } binds arrayOf(
+        LibraryRepository::class, LocalPlaylistRepository::class, PlaylistRepository::class, AlbumRepository::class,
+        ArtistRepository::class, PodcastRepository::class, SongRepository::class,
+    )
     viewModel { ListenTogetherViewModel(get()) }
+    viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

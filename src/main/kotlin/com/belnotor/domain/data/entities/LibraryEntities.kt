@@ -1,0 +1,62 @@
+package com.belnotor.domain.data.entities
+
+import kotlinx.serialization.Serializable
+
+// The rows of the local library store. Times are epoch milliseconds.
+
+/** A playlist kept only in this library; [tracks] are the ids of its songs. */
+@Serializable
+data class LocalPlaylistItem(
+    val id: Long,
+    val title: String,
+    val thumbnail: String? = null,
+    val addedAt: Long = 0,
+    val tracks: List<String>? = null,
+)
+
+@Serializable
+data class PlaylistItem(
+    val id: String,
+    val title: String,
+    val author: String? = null,
+    val thumbnail: String? = null,
+    val favoriteAt: Long? = null,
+    val addedAt: Long = 0,
+)
+
+@Serializable
+data class AlbumItem(
+    val browseId: String,
+    val title: String,
+    val artistName: List<String>? = null,
+    val thumbnail: String? = null,
+    val favoriteAt: Long? = null,
+    val addedAt: Long = 0,
+)
+
+@Serializable
+data class ArtistItem(
+    val channelId: String,
+    val name: String,
+    val thumbnail: String? = null,
+    val favoriteAt: Long? = null,
+    val addedAt: Long = 0,
+)
+
+@Serializable
+data class PodcastItem(
+    val podcastId: String,
+    val title: String,
+    val authorName: String? = null,
+    val thumbnail: String? = null,
+    val favoriteAt: Long? = null,
+    val addedAt: Long = 0,
+)
+
+@Serializable
+data class SongItem(
+    val videoId: String,
+    val title: String,
+    val artistNames: List<String>? = null,
+    val artistIds: List<String>? = null,
+)

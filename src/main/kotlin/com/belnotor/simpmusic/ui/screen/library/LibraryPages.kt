@@ -1,0 +1,90 @@
+package com.belnotor.simpmusic.ui.screen.library
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.resources.strings.Res
+import app.resources.strings.library_item_songs
+import com.belnotor.domain.repository.AlbumRepository
+import com.belnotor.domain.repository.ArtistRepository
+import com.belnotor.domain.repository.LocalPlaylistRepository
+import com.belnotor.domain.repository.PlaylistRepository
+import com.belnotor.domain.repository.PodcastRepository
+import com.belnotor.domain.repository.SongRepository
+import com.belnotor.simpmusic.ui.navigation.destination.list.AlbumDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.PlaylistDestination
+import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.simpmusic.ui.theme.appTypography as typo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+
+/** The library entry among [list]'s that [match] picks, as it changes; null while not found. */
+@Composable
+private fun <T> rememberEntry(list: () -> Flow<List<T>>, match: (T) -> Boolean): T? {
+    val entry by remember { list().map { it.find(match) } }.collectAsState(null)
+    return entry
+}
+
+/** The plain page of a library entry: its title, subtitle and songs. */
+@Composable
+private fun LibraryPage(title: String?, subtitle: String?, songs: List<String> = emptyList()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+        Text(title.orEmpty(), style = typo().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
+        subtitle?.let { Text(it, style = typo().titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        songs.forEach { ListItem(headlineContent = { Text(it) }) }
+    }
+}
+
+@Composable
+fun LocalPlaylistPage(destination: LocalPlaylistDestination) {
+    val songRepository = koinInject<SongRepository>()
+    val playlist = rememberEntry(koinInject<LocalPlaylistRepository>()::getLocalPlaylists) { it.id == destination.id }
+    val tracks = playlist?.tracks.orEmpty()
+    val songs by produceState(emptyList<String>(), tracks) {
+        value = tracks.map { id ->
+            songRepository.songById(id).first()?.let { song -> listOfNotNull(song.title, song.artistNames?.joinToString(", ")).joinToString(" · ") } ?: id
+        }
+    }
+    LibraryPage(playlist?.title, stringResource(Res.string.library_item_songs, tracks.size), songs)
+}
+
+@Composable
+fun PlaylistPage(destination: PlaylistDestination) {
+    val playlist = rememberEntry(koinInject<PlaylistRepository>()::getPlaylists) { it.id == destination.id }
+    LibraryPage(playlist?.title, playlist?.author)
+}
+
+@Composable
+fun AlbumPage(destination: AlbumDestination) {
+    val album = rememberEntry(koinInject<AlbumRepository>()::getAlbums) { it.browseId == destination.browseId }
+    LibraryPage(album?.title, album?.artistName?.joinToString(", "))
+}
+
+@Composable
+fun ArtistPage(destination: ArtistDestination) {
+    val artist = rememberEntry(koinInject<ArtistRepository>()::getArtists) { it.channelId == destination.channelId }
+    LibraryPage(artist?.name, null)
+}
+
+@Composable
+fun PodcastPage(destination: PodcastDestination) {
+    val podcast = rememberEntry(koinInject<PodcastRepository>()::getPodcasts) { it.podcastId == destination.id }
+    LibraryPage(podcast?.title, podcast?.authorName)
+}
