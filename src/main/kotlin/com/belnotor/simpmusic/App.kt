@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -12,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,6 +45,7 @@ import app.resources.strings.StringResourceIndex
 import app.resources.strings.collapse_sidebar
 import app.resources.strings.expand_sidebar
 import app.resources.strings.home
+import app.resources.strings.search
 import app.resources.strings.settings
 import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.comments.LibraryViewModel
@@ -50,12 +54,16 @@ import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.simpmusic.ui.screen.browse.BrowseDestination
+import com.belnotor.simpmusic.ui.screen.browse.BrowseScreen
 import com.belnotor.simpmusic.ui.screen.library.AlbumPage
 import com.belnotor.simpmusic.ui.screen.library.ArtistPage
 import com.belnotor.simpmusic.ui.screen.library.LibrarySidebar
 import com.belnotor.simpmusic.ui.screen.library.LocalPlaylistPage
 import com.belnotor.simpmusic.ui.screen.library.PlaylistPage
 import com.belnotor.simpmusic.ui.screen.library.PodcastPage
+import com.belnotor.simpmusic.ui.screen.search.SearchDestination
+import com.belnotor.simpmusic.ui.screen.search.SearchScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
 import com.belnotor.simpmusic.ui.screen.settings.SettingsScreen
 import com.belnotor.simpmusic.ui.theme.AppTheme
@@ -69,12 +77,16 @@ import org.koin.compose.viewmodel.koinViewModel
 @Serializable
 object HomeDestination
 
+/** The music service's browse page that Home shows. */
+private const val HOME_BROWSE_ID = "home"
+
 /** One sidebar entry: its label, icon and the destination it opens. */
 private class SidebarEntry(val label: StringResource, val icon: ImageVector, val route: Any)
 
 /** The screens reached from the sidebar; every screen is registered here and in [App]'s NavHost. */
 private val sidebarEntries = listOf(
     SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
+    SidebarEntry(Res.string.search, Icons.Filled.Search, SearchDestination),
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
@@ -104,9 +116,8 @@ fun App() {
                             selected = backStackEntry?.destination?.hasRoute(entry.route::class) == true,
                             onClick = {
                                 navController.navigate(entry.route) {
-                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                    popUpTo(navController.graph.findStartDestination().id)
                                     launchSingleTop = true
-                                    restoreState = true
                                 }
                             },
                             icon = { Icon(entry.icon, contentDescription = null) },
@@ -118,17 +129,26 @@ fun App() {
                     }
                 }
                 NavHost(navController, startDestination = HomeDestination, modifier = Modifier.fillMaxSize()) {
+                    val open: (Any) -> Unit = { navController.navigate(it) }
                     composable<HomeDestination> {
-                        Box(Modifier.fillMaxSize().padding(24.dp)) {
+                        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
                             Text(stringResource(StringResourceIndex.getAppName(Res.string)), style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
+                            BrowseScreen(HOME_BROWSE_ID, null, open)
                         }
                     }
+                    composable<BrowseDestination> {
+                        val destination = it.toRoute<BrowseDestination>()
+                        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+                            BrowseScreen(destination.browseId, destination.params, open)
+                        }
+                    }
+                    composable<SearchDestination> { SearchScreen(navController) }
                     composable<SettingsDestination> { SettingsScreen() }
                     composable<LocalPlaylistDestination> { LocalPlaylistPage(it.toRoute()) }
-                    composable<PlaylistDestination> { PlaylistPage(it.toRoute()) }
-                    composable<AlbumDestination> { AlbumPage(it.toRoute()) }
-                    composable<ArtistDestination> { ArtistPage(it.toRoute()) }
-                    composable<PodcastDestination> { PodcastPage(it.toRoute()) }
+                    composable<PlaylistDestination> { PlaylistPage(it.toRoute(), open) }
+                    composable<AlbumDestination> { AlbumPage(it.toRoute(), open) }
+                    composable<ArtistDestination> { ArtistPage(it.toRoute(), open) }
+                    composable<PodcastDestination> { PodcastPage(it.toRoute(), open) }
                 }
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {

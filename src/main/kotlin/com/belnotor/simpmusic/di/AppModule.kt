@@ -3,6 +3,11 @@ package com.belnotor.simpmusic.di
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.data.library.LocalLibraryStore
+import com.belnotor.data.remote.MusicServiceClient
+import com.belnotor.domain.repository.BrowseRepository
+import com.belnotor.domain.repository.SearchRepository
+import com.belnotor.simpmusic.comments.BrowseViewModel
+import com.belnotor.simpmusic.comments.SearchViewModel
 import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.LibraryRepository
@@ -23,6 +28,9 @@ val appModule = module {
         LibraryRepository::class, LocalPlaylistRepository::class, PlaylistRepository::class, AlbumRepository::class,
         ArtistRepository::class, PodcastRepository::class, SongRepository::class,
     )
+    single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
     viewModel { ListenTogetherViewModel(get()) }
+    viewModel { SearchViewModel(get()) }
+    viewModel { BrowseViewModel(get()) }
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -5,7 +5,7 @@ import app.resources.strings.ApiEndpoints
 import app.resources.strings.Requests
 import app.resources.strings.StringAccessors
 import com.belnotor.domain.repository.BrowseRepository
-import com.belnotor.domain.result.Resource
+import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -4,10 +4,13 @@ import androidx.lifecycle.ViewModel
 import com.belnotor.domain.mediaservice.model.PlaybackState
 import com.belnotor.logger.AppLogger
 import com.belnotor.logging.LogCategory
+import org.jetbrains.compose.resources.StringResource
 
 /** What every view model of the app shares: its log tag, error reporting and the player's state. */
 abstract class BaseViewModel : ViewModel() {
     fun logTag(): String = this::class.simpleName ?: "ViewModel"
+
+    suspend fun getString(resource: StringResource): String = org.jetbrains.compose.resources.getString(resource)
 
     fun playbackState(): PlaybackState = PlaybackState
 

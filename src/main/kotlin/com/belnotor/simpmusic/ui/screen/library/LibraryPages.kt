@@ -28,18 +28,33 @@ import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.simpmusic.ui.screen.browse.BrowseScreen
 import com.belnotor.simpmusic.ui.theme.appTypography as typo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
-/** The library entry among [list]'s that [match] picks, as it changes; null while not found. */
+/**
+ * The page of the entry among [list]'s that [match] picks, as it changes. An entry that the
+ * library does not hold shows the music service's page [browseId] instead.
+ */
 @Composable
-private fun <T> rememberEntry(list: () -> Flow<List<T>>, match: (T) -> Boolean): T? {
-    val entry by remember { list().map { it.find(match) } }.collectAsState(null)
-    return entry
+private fun <T> LibraryEntryPage(
+    list: () -> Flow<List<T>>,
+    match: (T) -> Boolean,
+    browseId: String?,
+    onOpen: (Any) -> Unit,
+    page: @Composable (T) -> Unit,
+) {
+    val entries by remember { list() }.collectAsState(null)
+    val entry = entries?.find(match)
+    when {
+        entry != null -> page(entry)
+        entries != null && browseId != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
+            BrowseScreen(browseId, null, onOpen)
+        }
+    }
 }
 
 /** The plain page of a library entry: its title, subtitle and songs. */
@@ -55,36 +70,37 @@ private fun LibraryPage(title: String?, subtitle: String?, songs: List<String> =
 @Composable
 fun LocalPlaylistPage(destination: LocalPlaylistDestination) {
     val songRepository = koinInject<SongRepository>()
-    val playlist = rememberEntry(koinInject<LocalPlaylistRepository>()::getLocalPlaylists) { it.id == destination.id }
-    val tracks = playlist?.tracks.orEmpty()
-    val songs by produceState(emptyList<String>(), tracks) {
-        value = tracks.map { id ->
-            songRepository.songById(id).first()?.let { song -> listOfNotNull(song.title, song.artistNames?.joinToString(", ")).joinToString(" · ") } ?: id
+    LibraryEntryPage(koinInject<LocalPlaylistRepository>()::getLocalPlaylists, { it.id == destination.id }, null, {}) { playlist ->
+        val tracks = playlist.tracks.orEmpty()
+        val songs by produceState(emptyList<String>(), tracks) {
+            value = tracks.map { id ->
+                songRepository.songById(id).first()?.let { song -> listOfNotNull(song.title, song.artistNames?.joinToString(", ")).joinToString(" · ") } ?: id
+            }
         }
+        LibraryPage(playlist.title, stringResource(Res.string.library_item_songs, tracks.size), songs)
     }
-    LibraryPage(playlist?.title, stringResource(Res.string.library_item_songs, tracks.size), songs)
 }
 
 @Composable
-fun PlaylistPage(destination: PlaylistDestination) {
-    val playlist = rememberEntry(koinInject<PlaylistRepository>()::getPlaylists) { it.id == destination.id }
-    LibraryPage(playlist?.title, playlist?.author)
-}
+fun PlaylistPage(destination: PlaylistDestination, onOpen: (Any) -> Unit) =
+    LibraryEntryPage(koinInject<PlaylistRepository>()::getPlaylists, { it.id == destination.id }, destination.id, onOpen) {
+        LibraryPage(it.title, it.author)
+    }
 
 @Composable
-fun AlbumPage(destination: AlbumDestination) {
-    val album = rememberEntry(koinInject<AlbumRepository>()::getAlbums) { it.browseId == destination.browseId }
-    LibraryPage(album?.title, album?.artistName?.joinToString(", "))
-}
+fun AlbumPage(destination: AlbumDestination, onOpen: (Any) -> Unit) =
+    LibraryEntryPage(koinInject<AlbumRepository>()::getAlbums, { it.browseId == destination.browseId }, destination.browseId, onOpen) {
+        LibraryPage(it.title, it.artistName?.joinToString(", "))
+    }
 
 @Composable
-fun ArtistPage(destination: ArtistDestination) {
-    val artist = rememberEntry(koinInject<ArtistRepository>()::getArtists) { it.channelId == destination.channelId }
-    LibraryPage(artist?.name, null)
-}
+fun ArtistPage(destination: ArtistDestination, onOpen: (Any) -> Unit) =
+    LibraryEntryPage(koinInject<ArtistRepository>()::getArtists, { it.channelId == destination.channelId }, destination.channelId, onOpen) {
+        LibraryPage(it.name, null)
+    }
 
 @Composable
-fun PodcastPage(destination: PodcastDestination) {
-    val podcast = rememberEntry(koinInject<PodcastRepository>()::getPodcasts) { it.podcastId == destination.id }
-    LibraryPage(podcast?.title, podcast?.authorName)
-}
+fun PodcastPage(destination: PodcastDestination, onOpen: (Any) -> Unit) =
+    LibraryEntryPage(koinInject<PodcastRepository>()::getPodcasts, { it.podcastId == destination.id }, destination.id, onOpen) {
+        LibraryPage(it.title, it.authorName)
+    }

@@ -18,8 +18,10 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
 import com.belnotor.domain.state.UIState
-import com.belnotor.simpmusic.R
-import com.belnotor.simpmusic.common.scrollbar.LazyGridScrollbar
+import app.resources.strings.Res as R
+import app.resources.strings.baseline_replay_24
+import app.resources.strings.reset
+import com.belnotor.simpmusic.pairing.CarouselScrollbar.ScrollbarContent as LazyGridScrollbar
 import com.belnotor.simpmusic.common.scrollbar.scrollbarBottomPadding
 import com.belnotor.simpmusic.ui.component.BottomSpace
 import com.belnotor.simpmusic.ui.component.ButtonPlayerAction
