@@ -154,6 +154,10 @@ val Res.string.`search_failed`: StringResource get() = string("search_failed", 9
 val Res.string.`no_results`: StringResource get() = string("no_results", 92145, 34)
 val Res.string.`songs`: StringResource get() = string("songs", 92180, 21)
 val Res.string.`videos`: StringResource get() = string("videos", 92202, 22)
+val Res.string.`add_to_playlist`: StringResource get() = string("add_to_playlist", 92225, 43)
+val Res.string.`add`: StringResource get() = string("add", 92269, 15)
+val Res.string.`now_playing`: StringResource get() = string("now_playing", 92285, 35)
+val Res.string.`no_local_playlists`: StringResource get() = string("no_local_playlists", 92321, 50)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

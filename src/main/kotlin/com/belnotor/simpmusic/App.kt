@@ -1,7 +1,10 @@
 package com.belnotor.simpmusic
 
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
@@ -30,6 +33,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -62,6 +66,9 @@ import com.belnotor.simpmusic.ui.screen.library.LibrarySidebar
 import com.belnotor.simpmusic.ui.screen.library.LocalPlaylistPage
 import com.belnotor.simpmusic.ui.screen.library.PlaylistPage
 import com.belnotor.simpmusic.ui.screen.library.PodcastPage
+import com.belnotor.simpmusic.ui.screen.player.NowPlayingDestination
+import com.belnotor.simpmusic.ui.screen.player.NowPlayingScreen
+import com.belnotor.simpmusic.ui.screen.player.PlayerBar
 import com.belnotor.simpmusic.ui.screen.search.SearchDestination
 import com.belnotor.simpmusic.ui.screen.search.SearchScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
@@ -90,9 +97,12 @@ private val sidebarEntries = listOf(
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
-/** The main window's content: theme, sidebar (screens and library) and navigation host. */
+/**
+ * The main window's content: theme, sidebar (screens and library), navigation host and player bar.
+ * [onWindowDrag] moves the window when the sidebar's top is dragged.
+ */
 @Composable
-fun App() {
+fun App(onWindowDrag: () -> Unit = {}) {
     AppTheme("DARK", "DEFAULT", defaultSeedColor(), false) {
         val navController = rememberNavController()
         val backStackEntry by navController.currentBackStackEntryAsState()
@@ -105,11 +115,13 @@ fun App() {
                 val library = koinViewModel<LibraryViewModel>()
                 val collapsed by library.sidebarCollapsed.collectAsStateWithLifecycle()
                 Column(Modifier.fillMaxHeight().width(if (collapsed) 88.dp else 280.dp).animateContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-                    IconButton(onClick = { library.setSidebarCollapsed(!collapsed) }) {
+                    Row(Modifier.fillMaxWidth().pointerInput(Unit) { detectDragGestures(onDragStart = { onWindowDrag() }) { _, _ -> } }, horizontalArrangement = Arrangement.Center) {
+                        IconButton(onClick = { library.setSidebarCollapsed(!collapsed) }) {
                         Icon(
                             if (collapsed) Icons.AutoMirrored.Filled.KeyboardArrowRight else Icons.AutoMirrored.Filled.KeyboardArrowLeft,
                             contentDescription = stringResource(if (collapsed) Res.string.expand_sidebar else Res.string.collapse_sidebar),
                         )
+                        }
                     }
                     sidebarEntries.forEach { entry ->
                         NavigationRailItem(
@@ -128,7 +140,8 @@ fun App() {
                         LibrarySidebar(library, onOpen = { navController.navigate(it) }, Modifier.fillMaxSize())
                     }
                 }
-                NavHost(navController, startDestination = HomeDestination, modifier = Modifier.fillMaxSize()) {
+                Column(Modifier.fillMaxSize()) {
+                NavHost(navController, startDestination = HomeDestination, modifier = Modifier.weight(1f)) {
                     val open: (Any) -> Unit = { navController.navigate(it) }
                     composable<HomeDestination> {
                         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -149,6 +162,9 @@ fun App() {
                     composable<AlbumDestination> { AlbumPage(it.toRoute(), open) }
                     composable<ArtistDestination> { ArtistPage(it.toRoute(), open) }
                     composable<PodcastDestination> { PodcastPage(it.toRoute(), open) }
+                    composable<NowPlayingDestination> { NowPlayingScreen() }
+                }
+                PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })
                 }
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {

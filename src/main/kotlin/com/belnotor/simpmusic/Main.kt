@@ -4,15 +4,18 @@ import androidx.compose.ui.window.Window
 import app.resources.strings.Res
 import app.resources.strings.StringResourceIndex
 import androidx.compose.ui.window.application
+import androidx.compose.ui.window.rememberWindowState
+import androidx.compose.ui.unit.dp
 import com.belnotor.simpmusic.di.appModule
+import com.belnotor.simpmusic.ui.component.MacWindowDrag
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.context.startKoin
 
 fun main() {
     startKoin { modules(appModule) }
     application {
-        Window(onCloseRequest = ::exitApplication, title = stringResource(StringResourceIndex.getAppName(Res.string))) {
-            App()
+        Window(onCloseRequest = ::exitApplication, state = rememberWindowState(width = 1200.dp, height = 820.dp), title = stringResource(StringResourceIndex.getAppName(Res.string))) {
+            App(onWindowDrag = { MacWindowDrag.performWindowDrag(window) })
         }
     }
 }

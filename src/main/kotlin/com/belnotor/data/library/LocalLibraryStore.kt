@@ -4,6 +4,7 @@ import com.belnotor.domain.data.entities.AlbumItem
 import com.belnotor.domain.data.entities.ArtistItem
 import com.belnotor.domain.data.entities.LocalPlaylistItem
 import com.belnotor.domain.data.entities.PlaylistItem
+import com.belnotor.domain.data.entities.PlayRecord
 import com.belnotor.domain.data.entities.PodcastItem
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.data.model.library.LibraryCollectionPreview
@@ -13,6 +14,7 @@ import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.LibraryRepository
 import com.belnotor.domain.repository.LocalPlaylistRepository
+import com.belnotor.domain.repository.PlayHistoryRepository
 import com.belnotor.domain.repository.PlaylistRepository
 import com.belnotor.domain.repository.PodcastRepository
 import com.belnotor.domain.repository.SongRepository
@@ -34,6 +36,7 @@ data class LibraryData(
     val artists: List<ArtistItem> = emptyList(),
     val podcasts: List<PodcastItem> = emptyList(),
     val songs: List<SongItem> = emptyList(),
+    val history: List<PlayRecord> = emptyList(),
 )
 
 /**
@@ -47,7 +50,8 @@ class LocalLibraryStore(private val folder: File = FilePreferenceStore.defaultFo
     AlbumRepository,
     ArtistRepository,
     PodcastRepository,
-    SongRepository {
+    SongRepository,
+    PlayHistoryRepository {
     private val file = File(folder, "library.json")
     private val json = Json { ignoreUnknownKeys = true; prettyPrint = true }
     private val data = MutableStateFlow(if (file.isFile) json.decodeFromString<LibraryData>(file.readText()) else LibraryData())
@@ -79,6 +83,13 @@ class LocalLibraryStore(private val folder: File = FilePreferenceStore.defaultFo
     override fun getArtists() = read { it.artists }
 
     override fun getPodcasts() = read { it.podcasts }
+
+    override fun recordPlay(song: SongItem) = update { library ->
+        library.copy(
+            songs = if (library.songs.any { it.videoId == song.videoId }) library.songs else library.songs + song,
+            history = library.history + PlayRecord(song.videoId, System.currentTimeMillis()),
+        )
+    }
 
     override fun songById(id: String) = read { library -> library.songs.find { it.videoId == id } }
 }

@@ -35,6 +35,11 @@ interface PodcastRepository {
     fun getPodcasts(): Flow<List<PodcastItem>>
 }
 
+interface PlayHistoryRepository {
+    /** Records that [song] started playing now, and keeps the song in the library. */
+    fun recordPlay(song: SongItem)
+}
+
 interface SongRepository {
     fun songById(id: String): Flow<SongItem?>
 }

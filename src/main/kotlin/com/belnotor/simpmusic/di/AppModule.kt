@@ -8,16 +8,20 @@ import com.belnotor.domain.repository.BrowseRepository
 import com.belnotor.domain.repository.SearchRepository
 import com.belnotor.simpmusic.comments.BrowseViewModel
 import com.belnotor.simpmusic.comments.SearchViewModel
+import com.belnotor.domain.mediaservice.AudioOutput
+import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.LibraryRepository
 import com.belnotor.domain.repository.LocalPlaylistRepository
+import com.belnotor.domain.repository.PlayHistoryRepository
 import com.belnotor.domain.repository.PlaylistRepository
 import com.belnotor.domain.repository.PodcastRepository
 import com.belnotor.domain.repository.SongRepository
 import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
 import org.koin.dsl.binds
+import stubs.SilentAudioOutput
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -26,9 +30,11 @@ val appModule = module {
     single<PreferenceStore> { FilePreferenceStore() }
     single { LocalLibraryStore() } binds arrayOf(
         LibraryRepository::class, LocalPlaylistRepository::class, PlaylistRepository::class, AlbumRepository::class,
-        ArtistRepository::class, PodcastRepository::class, SongRepository::class,
+        ArtistRepository::class, PodcastRepository::class, SongRepository::class, PlayHistoryRepository::class,
     )
     single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
+    single<AudioOutput> { SilentAudioOutput() }
+    single { MediaPlayerController(get(), get()) }
     viewModel { ListenTogetherViewModel(get()) }
     viewModel { SearchViewModel(get()) }
     viewModel { BrowseViewModel(get()) }

@@ -53,10 +53,16 @@ data class PodcastItem(
     val addedAt: Long = 0,
 )
 
+/** A song; [durationMs] is 0 when its length is not known. */
 @Serializable
 data class SongItem(
     val videoId: String,
     val title: String,
     val artistNames: List<String>? = null,
     val artistIds: List<String>? = null,
+    val durationMs: Long = 0,
 )
+
+/** One play of a song. */
+@Serializable
+data class PlayRecord(val videoId: String, val playedAt: Long)

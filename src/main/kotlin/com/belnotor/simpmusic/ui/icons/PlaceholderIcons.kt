@@ -78,3 +78,98 @@ val IconsReceiver.ArrowBack: ImageVector get() = backArrow
 val IconsReceiver.BackArrow: ImageVector get() = backArrow
 
 val IconsReceiver.moreVert: ImageVector get() = moreVertical
+
+// A triangle pointing right.
+private val playTriangle = placeholderIcon("Play") {
+    moveTo(7f, 4f)
+    lineTo(20f, 12f)
+    lineTo(7f, 20f)
+    close()
+}
+
+// A square.
+private val pauseSquare = placeholderIcon("Pause") {
+    moveTo(6f, 6f)
+    horizontalLineTo(18f)
+    verticalLineTo(18f)
+    horizontalLineTo(6f)
+    close()
+}
+
+// An arrow pointing right.
+private val nextArrow = placeholderIcon("SkipNext") {
+    moveTo(3f, 9f); lineTo(12f, 9f); lineTo(12f, 4f); lineTo(21f, 12f); lineTo(12f, 20f); lineTo(12f, 15f); lineTo(3f, 15f)
+    close()
+}
+
+// An arrow pointing left.
+private val previousArrow = placeholderIcon("SkipPrevious") {
+    moveTo(21f, 9f); lineTo(12f, 9f); lineTo(12f, 4f); lineTo(3f, 12f); lineTo(12f, 20f); lineTo(12f, 15f); lineTo(21f, 15f)
+    close()
+}
+
+// A slanted bar.
+private val slantedBar = placeholderIcon("Shuffle") {
+    moveTo(3f, 18f); lineTo(9f, 6f); lineTo(21f, 6f); lineTo(15f, 18f)
+    close()
+}
+
+// A hexagon.
+private val hexagon = placeholderIcon("Repeat") {
+    moveTo(7f, 4f); lineTo(17f, 4f); lineTo(22f, 12f); lineTo(17f, 20f); lineTo(7f, 20f); lineTo(2f, 12f)
+    close()
+}
+
+// A figure one.
+private val figureOne = placeholderIcon("RepeatOne") {
+    moveTo(11f, 3f); lineTo(15f, 3f); lineTo(15f, 21f); lineTo(11f, 21f); lineTo(11f, 8f); lineTo(8f, 9f); lineTo(8f, 6f)
+    close()
+}
+
+// A triangle pointing up.
+private val upTriangle = placeholderIcon("Like") {
+    moveTo(12f, 4f)
+    lineTo(20f, 19f)
+    lineTo(4f, 19f)
+    close()
+}
+
+// A triangle pointing down.
+private val downTriangle = placeholderIcon("Unlike") {
+    moveTo(4f, 5f)
+    lineTo(20f, 5f)
+    lineTo(12f, 20f)
+    close()
+}
+
+val IconsReceiver.Play: ImageVector get() = playTriangle
+
+val IconsReceiver.Pause: ImageVector get() = pauseSquare
+
+val IconsReceiver.SkipNext: ImageVector get() = nextArrow
+
+val IconsReceiver.SkipPrevious: ImageVector get() = previousArrow
+
+val IconsReceiver.Shuffle: ImageVector get() = slantedBar
+
+val IconsReceiver.Repeat: ImageVector get() = hexagon
+
+val IconsReceiver.RepeatOne: ImageVector get() = figureOne
+
+object PlayerIcons {
+    fun PlayArrow(receiver: IconsReceiver): ImageVector = playTriangle
+}
+
+object SecondaryIcons {
+    fun PlayPrevious(receiver: IconsReceiver): ImageVector = previousArrow
+}
+
+object TertiaryIcons {
+    fun PlayNext(receiver: IconsReceiver): ImageVector = nextArrow
+}
+
+fun OptionsIcon(receiver: IconsReceiver): ImageVector = moreVertical
+
+fun LikeIcon(receiver: IconsReceiver): ImageVector = upTriangle
+
+fun UnlikeIcon(receiver: IconsReceiver): ImageVector = downTriangle

@@ -56,3 +56,11 @@ fun defaultSeedColor(): Color = Color(0xFF8ECAE6)
 /** A seed colour stored as ARGB hex ("FF8ECAE6"); anything unreadable is the default seed. */
 fun parseSeedColor(hex: String): Color =
     hex.removePrefix("#").toLongOrNull(16)?.let { Color(it.toInt()) } ?: defaultSeedColor()
+
+/** The theme's text styles under the names the now-playing page reads. */
+class ThemeTextStyles(val full: TextStyle)
+
+object AppTheme {
+    @Composable
+    fun current() = ThemeTextStyles(full = appTypography().titleLarge)
+}

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.ui.actions
 
-import com.belnotor.domain.data.model.Song
+import com.belnotor.domain.data.entities.SongItem as Song
 import com.belnotor.simpmusic.comments.LibraryStore
 
 /**

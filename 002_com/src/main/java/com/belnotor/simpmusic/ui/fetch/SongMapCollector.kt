@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.ui.fetch
 
-import com.belnotor.domain.data.model.Track
+import com.belnotor.domain.data.entities.SongItem as Track
 import com.belnotor.domain.mediaservice.model.NowPlayingState
 import kotlinx.coroutines.flow.FlowCollector
 

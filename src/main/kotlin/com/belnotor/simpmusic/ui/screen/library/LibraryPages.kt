@@ -1,5 +1,6 @@
 package com.belnotor.simpmusic.ui.screen.library
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.strings.Res
 import app.resources.strings.library_item_songs
+import com.belnotor.domain.data.entities.SongItem
+import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.LocalPlaylistRepository
@@ -57,27 +60,35 @@ private fun <T> LibraryEntryPage(
     }
 }
 
-/** The plain page of a library entry: its title, subtitle and songs. */
+/** The plain page of a library entry: its title, subtitle and songs; a song plays on click. */
 @Composable
-private fun LibraryPage(title: String?, subtitle: String?, songs: List<String> = emptyList()) {
+private fun LibraryPage(title: String?, subtitle: String?, songs: List<SongItem> = emptyList(), onPlay: (Int) -> Unit = {}) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
         Text(title.orEmpty(), style = typo().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
         subtitle?.let { Text(it, style = typo().titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        songs.forEach { ListItem(headlineContent = { Text(it) }) }
+        songs.forEachIndexed { index, song ->
+            ListItem(
+                headlineContent = { Text(song.title) },
+                supportingContent = song.artistNames?.let { { Text(it.joinToString(", ")) } },
+                modifier = Modifier.clickable { onPlay(index) },
+            )
+        }
     }
 }
 
 @Composable
 fun LocalPlaylistPage(destination: LocalPlaylistDestination) {
     val songRepository = koinInject<SongRepository>()
+    val player = koinInject<MediaPlayerController>()
     LibraryEntryPage(koinInject<LocalPlaylistRepository>()::getLocalPlaylists, { it.id == destination.id }, null, {}) { playlist ->
         val tracks = playlist.tracks.orEmpty()
-        val songs by produceState(emptyList<String>(), tracks) {
-            value = tracks.map { id ->
-                songRepository.songById(id).first()?.let { song -> listOfNotNull(song.title, song.artistNames?.joinToString(", ")).joinToString(" · ") } ?: id
-            }
+        val songs by produceState(emptyList<SongItem>(), tracks) {
+            // A song the library does not hold shows its id.
+            value = tracks.map { id -> songRepository.songById(id).first() ?: SongItem(id, id) }
         }
-        LibraryPage(playlist.title, stringResource(Res.string.library_item_songs, tracks.size), songs)
+        LibraryPage(playlist.title, stringResource(Res.string.library_item_songs, tracks.size), songs) { index ->
+            player.playQueue(songs, index, "LOCAL_PLAYLIST_ID${playlist.id}")
+        }
     }
 }
 

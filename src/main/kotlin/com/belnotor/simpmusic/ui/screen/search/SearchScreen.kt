@@ -46,6 +46,9 @@ import app.resources.strings.search_query
 import app.resources.strings.search_type
 import app.resources.strings.songs
 import app.resources.strings.videos
+import com.belnotor.domain.data.entities.SongItem
+import com.belnotor.domain.data.model.searchResult.songs.SongsResult
+import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.state.UIState
 import com.belnotor.simpmusic.comments.SearchEvent
 import com.belnotor.simpmusic.comments.SearchType
@@ -59,6 +62,7 @@ import com.belnotor.simpmusic.ui.playlist.topbar.PlaylistsStateContent
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
 @Serializable
@@ -77,6 +81,7 @@ private val typeTitles = listOf(
 @Composable
 fun SearchScreen(navController: NavController) {
     val viewModel = koinViewModel<SearchViewModel>()
+    val player = koinInject<MediaPlayerController>()
     val state by viewModel.state.collectAsStateWithLifecycle()
     val event by viewModel.event.collectAsStateWithLifecycle()
     var query by rememberSaveable { mutableStateOf("") }
@@ -115,7 +120,9 @@ fun SearchScreen(navController: NavController) {
         }
         Box(Modifier.fillMaxSize()) {
             when (state.searchType) {
-                SearchType.SONGS -> ResultList(state.songs.map { it.title to it.artists.joinToString(", ") })
+                SearchType.SONGS -> ResultList(state.songs.map { it.title to it.artists.joinToString(", ") }) { index ->
+                    player.playQueue(state.songs.map { it.toSongItem() }, index)
+                }
                 SearchType.VIDEOS -> ResultList(state.videos.map { it.title to it.author })
                 SearchType.ARTISTS -> ResultList(state.artists.map { it.name to null }) { index ->
                     navController.navigate(ArtistDestination(state.artists[index].browseId))
@@ -137,6 +144,12 @@ fun SearchScreen(navController: NavController) {
             }
         }
     }
+}
+
+/** The song of a result; its "m:ss" length becomes milliseconds (0 when unreadable). */
+private fun SongsResult.toSongItem(): SongItem {
+    val parts = duration?.split(":")?.map { it.toLongOrNull() ?: return@toSongItem SongItem(videoId, title, artists) }.orEmpty()
+    return SongItem(videoId, title, artists, durationMs = parts.fold(0L) { total, part -> total * 60 + part } * 1000)
 }
 
 /** Results shown as rows of a title and a line under it; [onOpen] opens the one at an index. */

@@ -74,19 +74,19 @@ fun PlaybackControls(
     // buttons, the weights total 2.3 and play/pause gets 1.2 / 2.3, about 52%.
     val prevWeight by animateFloatAsState(
         targetValue = if (isPrevEnabled) 0.6325f else 0.55f,
-        animationSpec = motionScheme.b(),
+        animationSpec = motionScheme.fastSpatialSpec(),
         label = "prevWeight",
     )
 
     val playWeight by animateFloatAsState(
         targetValue = if (isPlayEnabled) 1.38f else 1.2f,
-        animationSpec = motionScheme.b(),
+        animationSpec = motionScheme.fastSpatialSpec(),
         label = "playWeight",
     )
 
     val nextWeight by animateFloatAsState(
         targetValue = if (isNextEnabled) 0.6325f else 0.55f,
-        animationSpec = motionScheme.b(),
+        animationSpec = motionScheme.fastSpatialSpec(),
         label = "nextWeight",
     )
 
@@ -99,7 +99,7 @@ fun PlaybackControls(
             } else {
                 34.dp
             },
-        animationSpec = motionScheme.a(),
+        animationSpec = motionScheme.defaultSpatialSpec(),
         label = "playCorner",
     )
 
@@ -139,7 +139,7 @@ fun PlaybackControls(
                     .weight(prevWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(34.dp),
-            color = iconButtonColor.h(),
+            color = iconButtonColor.secondaryContainer,
             interactionSource = previousInteractionSource,
         ) {
             Box(
@@ -152,7 +152,7 @@ fun PlaybackControls(
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
-                        iconButtonColor.i().copy(
+                        iconButtonColor.onSecondaryContainer.copy(
                             alpha = if (commonMediaService.isPreviousAvailable) 1f else 0.4f,
                         ),
                 )
@@ -172,7 +172,7 @@ fun PlaybackControls(
                     .weight(playWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(playPauseCornerRadius),
-            color = iconButtonColor.a(),
+            color = iconButtonColor.primary,
             interactionSource = playInteractionSource,
         ) {
             Box(
@@ -184,7 +184,7 @@ fun PlaybackControls(
                 Crossfade(
                     targetState = isSleepTimerRunning,
                     modifier = Modifier.fillMaxSize(),
-                    animationSpec = motionScheme.e(),
+                    animationSpec = motionScheme.fastEffectsSpec(),
                     label = "playLoading",
                 ) { isLoading ->
                     if (isLoading) {
@@ -194,7 +194,7 @@ fun PlaybackControls(
                         ) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(22.dp),
-                                color = iconButtonColor.b(),
+                                color = iconButtonColor.onPrimary,
                                 strokeWidth = 3.dp,
                             )
                         }
@@ -202,7 +202,7 @@ fun PlaybackControls(
                         Crossfade(
                             targetState = commonMediaService.isPlaying,
                             modifier = Modifier.fillMaxSize(),
-                            animationSpec = motionScheme.e(),
+                            animationSpec = motionScheme.fastEffectsSpec(),
                             label = "playPauseIcon",
                         ) { isPlaying ->
                             Box(
@@ -213,7 +213,7 @@ fun PlaybackControls(
                                     imageVector = if (isPlaying) IconsReceiver.Pause else IconsReceiver.Play,
                                     contentDescription = "",
                                     modifier = Modifier.size(36.dp),
-                                    tint = iconButtonColor.b(),
+                                    tint = iconButtonColor.onPrimary,
                                 )
                             }
                         }
@@ -235,7 +235,7 @@ fun PlaybackControls(
                     .weight(nextWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(34.dp),
-            color = iconButtonColor.h(),
+            color = iconButtonColor.secondaryContainer,
             interactionSource = nextInteractionSource,
         ) {
             Box(
@@ -247,7 +247,7 @@ fun PlaybackControls(
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
-                        iconButtonColor.i().copy(
+                        iconButtonColor.onSecondaryContainer.copy(
                             alpha = if (commonMediaService.isNextAvailable) 1f else 0.4f,
                         ),
                 )
@@ -289,7 +289,7 @@ private fun RowScope.ControlIconButton(
                 .weight(0.4f)
                 .fillMaxHeight(),
         shape = RoundedCornerShape(34.dp),
-        color = if (enabled) iconButtonColors.c() else iconButtonColors.G(),
+        color = if (enabled) iconButtonColors.primaryContainer else iconButtonColors.surfaceContainerHigh,
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -299,7 +299,7 @@ private fun RowScope.ControlIconButton(
                 imageVector = icon,
                 contentDescription = "",
                 modifier = Modifier.size(22.dp),
-                tint = if (enabled) iconButtonColors.d() else iconButtonColors.s(),
+                tint = if (enabled) iconButtonColors.onPrimaryContainer else iconButtonColors.onSurfaceVariant,
             )
         }
     }

@@ -78,7 +78,7 @@ object NowPlayingM3ExpressiveSingletons {
      */
     private val favoriteIconContent: @Composable (Boolean) -> Unit = { isLiked ->
         Icon(
-            imageVector = if (isLiked) FavoriteIcon.getFavorite(IconsReceiver) else FavoriteBorderIcon.getFavoriteBorder(IconsReceiver),
+            imageVector = if (isLiked) with(FavoriteIcon) { IconsReceiver.getFavorite() } else with(FavoriteBorderIcon) { IconsReceiver.getFavoriteBorder() },
             contentDescription = "",
         )
     }
