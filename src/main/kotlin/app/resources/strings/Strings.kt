@@ -158,6 +158,10 @@ val Res.string.`add_to_playlist`: StringResource get() = string("add_to_playlist
 val Res.string.`add`: StringResource get() = string("add", 92269, 15)
 val Res.string.`now_playing`: StringResource get() = string("now_playing", 92285, 35)
 val Res.string.`no_local_playlists`: StringResource get() = string("no_local_playlists", 92321, 50)
+val Res.string.`song_deck`: StringResource get() = string("song_deck", 92372, 29)
+val Res.string.`deck_claimed`: StringResource get() = string("deck_claimed", 92402, 32)
+val Res.string.`deck_passed`: StringResource get() = string("deck_passed", 92435, 27)
+val Res.string.`deck_empty`: StringResource get() = string("deck_empty", 92463, 38)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

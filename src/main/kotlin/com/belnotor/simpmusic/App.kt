@@ -18,6 +18,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -50,9 +51,12 @@ import app.resources.strings.collapse_sidebar
 import app.resources.strings.expand_sidebar
 import app.resources.strings.home
 import app.resources.strings.search
+import app.resources.strings.song_deck
 import app.resources.strings.settings
 import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.comments.LibraryViewModel
+import com.belnotor.simpmusic.ui.deck.song.DeckDestination
+import com.belnotor.simpmusic.ui.deck.song.DeckScreen
 import com.belnotor.simpmusic.ui.navigation.destination.list.AlbumDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
@@ -94,6 +98,7 @@ private class SidebarEntry(val label: StringResource, val icon: ImageVector, val
 private val sidebarEntries = listOf(
     SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
     SidebarEntry(Res.string.search, Icons.Filled.Search, SearchDestination),
+    SidebarEntry(Res.string.song_deck, Icons.Filled.Star, DeckDestination),
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
@@ -163,6 +168,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
                     composable<ArtistDestination> { ArtistPage(it.toRoute(), open) }
                     composable<PodcastDestination> { PodcastPage(it.toRoute(), open) }
                     composable<NowPlayingDestination> { NowPlayingScreen() }
+                    composable<DeckDestination> { DeckScreen() }
                 }
                 PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })
                 }

@@ -17,7 +17,7 @@ internal class FadeAnimationCoroutine(
     suspend fun runSuspend(scope: CoroutineScope) {
         // The flag alone picks the branch; only a set flag leads up to 1.
         if (DeckAnimations.isFlagSet(flag)) {
-            val spec = tween(900, 150, FastOutSlowInEasing)
+            val spec = tween<Float>(900, 150, FastOutSlowInEasing)
             animatable.animateTo(
                 1.0f,
                 spec
