@@ -59,17 +59,4 @@ class MusicServiceStub(catalog: File, port: Int = 0) {
         is JsonArray -> joinToString(" ") { it.text() }
         is JsonObject -> filterKeys { !it.endsWith("Id") }.values.joinToString(" ") { it.text() }
     }
-
-    private fun HttpExchange.query(): Map<String, String> =
-        requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }.associate {
-            val (name, value) = it.split("=", limit = 2)
-            URLDecoder.decode(name, Charsets.UTF_8) to URLDecoder.decode(value, Charsets.UTF_8)
-        }
-
-    private fun HttpExchange.answer(status: Int, body: JsonElement) {
-        val bytes = body.toString().toByteArray()
-        responseHeaders.add("Content-Type", "application/json")
-        sendResponseHeaders(status, bytes.size.toLong())
-        responseBody.use { it.write(bytes) }
-    }
 }

@@ -3,8 +3,14 @@
 package stubs
 
 import java.io.File
+import java.util.UUID
 
 fun main() {
     val music = MusicServiceStub(File("stubs/music-catalog.json"), port = 8781).start()
     println("music service: ${music.url}  (the app's default; else -Dmusic.service.url=${music.url})")
+    val lyrics = LyricsProvidersStub(File("stubs/lyrics-catalog.json"), port = 8782).start()
+    println("lyrics providers: ${lyrics.url}  (the app's default; else -Dlyrics.providers.url=${lyrics.url})")
+    val adminKey = System.getProperty("lyrics.fixes.admin.key") ?: UUID.randomUUID().toString()
+    val fixes = LyricsFixesStub(adminKey, port = 8783).start()
+    println("lyrics fixes: ${fixes.url}  (run the app with -Dlyrics.fixes.url=${fixes.url}); admin key: $adminKey")
 }

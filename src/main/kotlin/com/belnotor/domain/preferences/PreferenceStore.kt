@@ -1,6 +1,7 @@
 package com.belnotor.domain.preferences
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's settings: string values under string keys; a boolean is stored as "TRUE" or "FALSE".
@@ -29,4 +30,7 @@ interface PreferenceStore {
     suspend fun setValue(key: String, value: String) = putString(key, value)
 
     suspend fun saveValue(key: String, value: String) = putString(key, value)
+
+    /** The lyrics provider chosen in the settings ("simpmusic" until one is chosen). */
+    val lyricsProvider: Flow<String> get() = getString("lyrics_provider").map { it ?: "simpmusic" }
 }

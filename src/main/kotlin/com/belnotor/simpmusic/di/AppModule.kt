@@ -3,7 +3,12 @@ package com.belnotor.simpmusic.di
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.data.library.LocalLibraryStore
+import com.belnotor.data.lyrics.FileLyricsRepository
+import com.belnotor.data.lyrics.LyricsProviderClient
 import com.belnotor.data.remote.MusicServiceClient
+import com.belnotor.domain.repository.LyricsRepository
+import com.belnotor.domain.repository.PlayerRepository
+import com.belnotor.simpmusic.comments.LyricsViewModel
 import com.belnotor.domain.repository.BrowseRepository
 import com.belnotor.domain.repository.SearchRepository
 import com.belnotor.simpmusic.comments.BrowseViewModel
@@ -20,6 +25,7 @@ import com.belnotor.domain.repository.PodcastRepository
 import com.belnotor.domain.repository.SongRepository
 import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
+import org.koin.dsl.bind
 import org.koin.dsl.binds
 import stubs.SilentAudioOutput
 import org.koin.core.module.dsl.viewModel
@@ -34,9 +40,12 @@ val appModule = module {
     )
     single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
     single<AudioOutput> { SilentAudioOutput() }
-    single { MediaPlayerController(get(), get()) }
+    single { MediaPlayerController(get(), get()) } bind PlayerRepository::class
+    single<LyricsRepository> { FileLyricsRepository() }
+    single { LyricsProviderClient() }
     viewModel { ListenTogetherViewModel(get()) }
     viewModel { SearchViewModel(get()) }
     viewModel { BrowseViewModel(get()) }
+    viewModel { LyricsViewModel(get(), get(), get(), get(), get()) }
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

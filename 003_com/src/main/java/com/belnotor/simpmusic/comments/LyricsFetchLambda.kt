@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.comments
 
-import com.belnotor.domain.data.entities.SongEntity
+import com.belnotor.domain.data.entities.SongItem as SongEntity
 import com.belnotor.domain.mapper.toLyrics
 import com.belnotor.logger.LogLevel
 import com.belnotor.simpmusic.lyricsfix.LyricsFixes
@@ -21,7 +21,7 @@ class LyricsFetchLambda(
         // The first artist is used unless it contains "Various Artists". Otherwise the now-playing
         // artist is used, or an empty string if there is none.
         val artistToUse =
-            playlistItem.artistName?.firstOrNull()?.takeIf { !it.contains("Various Artists") }
+            playlistItem.artistNames?.firstOrNull()?.takeIf { !it.contains("Various Artists") }
                 ?: viewModel.playerRepository.nowPlayingInfo().first()?.mediaMetadata?.artist ?: ""
         viewModel.resetLyricsState()
         viewModel.setPendingLyrics(null)
@@ -75,13 +75,13 @@ class LyricsFetchLambda(
         if (fix != null && viewModel.nowPlayingState.value?.songEntity?.videoId == videoId) {
             // A "lyrics" fix with no lines is not applied, so the normal provider path runs
             // instead.
-            if (fix.type == "lyrics" && fix.lyrics?.lines.isNullOrEmpty().not()) {
+            if (fix.kind == "lyrics" && fix.lyrics?.lines.isNullOrEmpty().not()) {
                 fix.lyrics?.let { lyrics ->
                     viewModel.applyLyrics(videoId, index, lyrics, isFromSyncedSource = false, source = LyricsSource.COMMUNITY)
                     viewModel.saveLyrics(videoId, lyrics)
                     return
                 }
-            } else if (fix.type == "none") {
+            } else if (fix.kind == "none") {
                 viewModel.uiState.update { state ->
                     state.copy(lyricsData = null)
                 }
@@ -93,7 +93,7 @@ class LyricsFetchLambda(
         // preference. A "source" fix with a null source also falls through to the preference.
         val playlistLyricsProvider = when {
             existingLyricsProvider != null -> existingLyricsProvider
-            fix != null && fix.type == "source" -> fix.source
+            fix != null && fix.kind == "source" -> fix.source
             else -> null
         } ?: viewModel.prefs().lyricsProvider.first()
 

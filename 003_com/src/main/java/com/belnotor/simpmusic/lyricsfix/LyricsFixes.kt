@@ -35,6 +35,9 @@ import kotlin.random.Random
  * Everything here fails soft — no network, no fix file, no effect.
  */
 object LyricsFixes {
+    // The fixes server; a system property points it elsewhere.
+    private val baseUrl get() = System.getProperty("lyrics.fixes.url", "https://lyrics-fixes.example")
+
 
     /**
      * Fields with defaults may be missing from the server JSON; a missing updatedAt decodes as 0.
@@ -115,8 +118,8 @@ object LyricsFixes {
         fixCache[videoId]?.let { return it.fix }
         val response = runCatching {
             withContext(Dispatchers.IO) {
-                PlaybackSyncManager.getHttpClient()
-                    .prepareGet("https://lyrics-fixes.example/lyrics/fix/$videoId") {
+                PlaybackSyncManager.httpClient
+                    .prepareGet("$baseUrl/lyrics/fix/$videoId") {
                         // A lookup that runs past 2.5 s fails, becomes "no fix" and is not cached.
                         timeout { requestTimeoutMillis = 2500L }
                     }.execute()
@@ -125,7 +128,7 @@ object LyricsFixes {
         val fix = when {
             response.status.isSuccess() ->
                 runCatching {
-                    PlaybackSyncManager.getJson().decodeFromString<Fix>(response.bodyAsText())
+                    PlaybackSyncManager.json.decodeFromString<Fix>(response.bodyAsText())
                 }.getOrNull()
             response.status.value == 404 -> null
             else -> return null // don't cache a transient miss
@@ -175,21 +178,21 @@ object LyricsFixes {
             duration = duration?.takeIf { it > 0 },
             installId = if (adminKey != null) null else getInstallId(store),
         )
-        val serialized = PlaybackSyncManager.getJson().encodeToString(Suggestion.serializer(), body)
+        val serialized = PlaybackSyncManager.json.encodeToString(Suggestion.serializer(), body)
         val response = runCatching {
             if (adminKey != null) {
-                PlaybackSyncManager.getHttpClient().preparePut {
+                PlaybackSyncManager.httpClient.preparePut {
                     method = HttpMethod.Put
-                    url("https://lyrics-fixes.example/lyrics/admin/fix/$videoId")
+                    url("$baseUrl/lyrics/admin/fix/$videoId")
                     bearerAuth(adminKey)
                     contentType(ContentType.Application.Json)
                     setBody(serialized)
                     timeout { requestTimeoutMillis = 15000L }
                 }.execute()
             } else {
-                PlaybackSyncManager.getHttpClient().preparePost {
+                PlaybackSyncManager.httpClient.preparePost {
                     method = HttpMethod.Post
-                    url("https://lyrics-fixes.example/lyrics/suggest")
+                    url("$baseUrl/lyrics/suggest")
                     contentType(ContentType.Application.Json)
                     setBody(serialized)
                     timeout { requestTimeoutMillis = 15000L }
@@ -231,9 +234,9 @@ object LyricsFixes {
         // Without a saved key no request is sent.
         val adminKey = getAdminKey(store) ?: return@withContext SubmitResult.FAILED
         val ok = runCatching {
-            PlaybackSyncManager.getHttpClient().prepareDelete {
+            PlaybackSyncManager.httpClient.prepareDelete {
                 method = HttpMethod.Delete
-                url("https://lyrics-fixes.example/lyrics/admin/fix/$videoId")
+                url("$baseUrl/lyrics/admin/fix/$videoId")
                 bearerAuth(adminKey)
                 timeout { requestTimeoutMillis = 15000L }
             }.execute().status.isSuccess()

@@ -41,9 +41,9 @@ fun CommunityLyricsFixesItem() {
     SettingItem(
         icon = IconsReceiver.LyricsFixesIcon,
         title = stringResource(Res.string.community_lyrics_fixes_title),
-        description = stringResource(Res.string.community_lyrics_fixes_description),
+        subtitle = stringResource(Res.string.community_lyrics_fixes_description),
         // Anything other than an explicit "FALSE" (including no value yet) counts as enabled
-        onToggle = Pair(fixesEnabled != "FALSE") { enabled: Boolean ->
+        switch = Pair(fixesEnabled != "FALSE") { enabled: Boolean ->
             scope.launch {
                 // The toggle stores the strings "TRUE" or "FALSE", and only an exact "FALSE" reads
                 // back as disabled.
@@ -70,7 +70,7 @@ fun LyricsFixesAdminKeyItem() {
     SettingItem(
         icon = IconsReceiver.AdminKeyIcon,
         title = stringResource(Res.string.lyrics_fixes_admin_key),
-        description = stringResource(
+        subtitle = stringResource(
             Res.string.admin_key_set.takeUnless { credits.isNullOrBlank() }
                 ?: Res.string.admin_key_not_set,
         ),
@@ -82,12 +82,12 @@ fun LyricsFixesAdminKeyItem() {
     if (showEdit) {
         TextValueDialog(
             title = stringResource(Res.string.lyrics_fixes_admin_key),
-            text = credits.orEmpty(),
-            isInput = true,
+            initial = credits.orEmpty(),
+            hidden = true,
             onDismiss = {
                 showEdit = false
             },
-            onConfirm = { newValue: String ->
+            onSave = { newValue: String ->
                 scope.launch {
                     // Whitespace around the key is dropped, so whitespace-only input stores a
                     // blank value, which the description then reports as not set.

@@ -45,7 +45,7 @@ object PlaybackSyncManager : KoinComponent {
     private val playlistService: PlaylistService by inject()
 
     val json = Json {
-        c(true)
+        ignoreUnknownKeys = true
     }
 
     val httpClient by lazy {

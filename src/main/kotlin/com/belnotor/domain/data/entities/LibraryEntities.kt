@@ -66,3 +66,11 @@ data class SongItem(
 /** One play of a song. */
 @Serializable
 data class PlayRecord(val videoId: String, val playedAt: Long)
+
+/** Lyrics kept for a song to show without fetching them again. */
+@Serializable
+data class LyricsEntity(
+    val videoId: String,
+    val lines: List<com.belnotor.domain.data.model.metadata.Line>? = null,
+    val syncType: String? = null,
+)

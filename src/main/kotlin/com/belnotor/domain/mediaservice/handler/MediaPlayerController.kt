@@ -8,12 +8,16 @@ import com.belnotor.domain.mediaservice.model.PlayerToggleState
 import com.belnotor.domain.mediaservice.model.PlaylistDetails
 import com.belnotor.domain.mediaservice.player.ControlState
 import com.belnotor.domain.mediaservice.player.RepeatState
+import com.belnotor.domain.mediaservice.model.MediaMetadata
+import com.belnotor.domain.mediaservice.model.NowPlayingInfo
 import com.belnotor.domain.repository.PlayHistoryRepository
+import com.belnotor.domain.repository.PlayerRepository
 import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.CommentEvent
 import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's player: a queue played in order or shuffled, with repeat off, all or one. Every song
@@ -23,7 +27,7 @@ class MediaPlayerController(
     private val output: AudioOutput,
     private val history: PlayHistoryRepository,
     private val random: Random = Random.Default,
-) {
+) : PlayerRepository {
     private var queue: List<SongItem> = emptyList()
 
     // The queue indices in playing order, and the place in it of the current song.
@@ -89,6 +93,8 @@ class MediaPlayerController(
     }
 
     fun seekTo(positionMs: Long) = output.seekTo(positionMs)
+
+    override fun nowPlayingInfo() = nowPlaying.map { it?.let { NowPlayingInfo(MediaMetadata(it.songEntity.artistNames?.firstOrNull())) } }
 
     // The given song first, then the rest in random order.
     private fun shuffledFrom(first: Int) = listOf(first) + (queue.indices - first).shuffled(random)

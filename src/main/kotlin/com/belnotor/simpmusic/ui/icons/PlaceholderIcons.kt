@@ -173,3 +173,19 @@ fun OptionsIcon(receiver: IconsReceiver): ImageVector = moreVertical
 fun LikeIcon(receiver: IconsReceiver): ImageVector = upTriangle
 
 fun UnlikeIcon(receiver: IconsReceiver): ImageVector = downTriangle
+
+// A pen nib: a tall pointed shape.
+private val nib = placeholderIcon("LyricsFixes") {
+    moveTo(12f, 21f); lineTo(6f, 10f); lineTo(9f, 3f); lineTo(15f, 3f); lineTo(18f, 10f)
+    close()
+}
+
+// A key head: a wide rounded-top shape.
+private val keyHead = placeholderIcon("AdminKey") {
+    moveTo(3f, 14f); lineTo(3f, 10f); lineTo(14f, 10f); lineTo(17f, 6f); lineTo(21f, 10f); lineTo(21f, 14f); lineTo(17f, 18f); lineTo(14f, 14f)
+    close()
+}
+
+val IconsReceiver.LyricsFixesIcon: ImageVector get() = nib
+
+val IconsReceiver.AdminKeyIcon: ImageVector get() = keyHead

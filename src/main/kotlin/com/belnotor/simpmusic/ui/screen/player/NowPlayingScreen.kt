@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -47,7 +49,7 @@ fun NowPlayingScreen() {
     val playlists by remember(library) { library.getLocalPlaylists() }.collectAsState(emptyList())
     // A song is marked when one of the local playlists holds it.
     val inPlaylist = song != null && playlists.any { song.videoId in it.tracks.orEmpty() }
-    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Text(stringResource(Res.string.now_playing), style = typo().titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         Box(Modifier.size(220.dp).clip(RoundedCornerShape(16.dp)).background(MaterialTheme.colorScheme.primaryContainer), contentAlignment = Alignment.Center) {
             if (!controls.isPlaying) Box(Modifier.size(64.dp), contentAlignment = Alignment.Center) { DesktopPlayerPageSingletons.getDesktopPageContent()() }
@@ -75,5 +77,6 @@ fun NowPlayingScreen() {
                 NowPlayingAppleMusicSingletons.getTrailingIconContent()()
             }
         }
+        LyricsView()
     }
 }

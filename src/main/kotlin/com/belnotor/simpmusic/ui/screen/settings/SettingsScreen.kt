@@ -30,6 +30,7 @@ import app.resources.strings.close
 import app.resources.strings.disclaimer
 import app.resources.strings.listen_together
 import app.resources.strings.lt_auto_approve_joins
+import app.resources.strings.lyrics
 import app.resources.strings.lt_blocklist
 import app.resources.strings.lt_blocklist_entries
 import app.resources.strings.lt_reset_server_url
@@ -45,6 +46,8 @@ import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.CommentsStore
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
 import com.belnotor.simpmusic.expect.ui.StateHolder
+import com.belnotor.simpmusic.lyricsfix.CommunityLyricsFixesItem
+import com.belnotor.simpmusic.lyricsfix.LyricsFixesAdminKeyItem
 import com.belnotor.simpmusic.playbacksync.TextValueDialog
 import com.belnotor.simpmusic.ui.actions.ResetFlagSuspend
 import com.belnotor.simpmusic.ui.component.SettingItem
@@ -123,6 +126,9 @@ fun SettingsScreen() {
                 Text(stateText, Modifier.padding(start = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+        Text(stringResource(Res.string.lyrics), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)
+        CommunityLyricsFixesItem()
+        LyricsFixesAdminKeyItem()
         Text(stringResource(Res.string.disclaimer), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)
         Text(disclaimer, style = typo().bodyMedium, color = MaterialTheme.colorScheme.onSurface)
     }
