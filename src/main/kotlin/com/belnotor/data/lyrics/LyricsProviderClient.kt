@@ -1,13 +1,18 @@
 package com.belnotor.data.lyrics
 
 import com.belnotor.domain.data.model.metadata.Lyrics
+import com.belnotor.simpmusic.utils.LyricsPromo
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+
+@Serializable
+data class PromoFeed(val keywords: String, val promos: List<LyricsPromo>)
 
 /**
  * The lyrics providers at [baseUrl]: `GET /<provider>/lyrics?title=&artist=&duration=&videoId=`
@@ -29,6 +34,15 @@ class LyricsProviderClient(private val baseUrl: String = System.getProperty(URL_
             }
             if (response.status.isSuccess()) json.decodeFromString<Lyrics>(response.bodyAsText()) else null
         }.getOrNull()?.takeIf { !it.lines.isNullOrEmpty() }
+
+    /** The promo server's feed: the promos and the keywords that turn them on; null if unreachable. */
+    suspend fun promos(): PromoFeed? =
+        runCatching { json.decodeFromString<PromoFeed>(client.get("${baseUrl.trimEnd('/')}/promos").bodyAsText()) }.getOrNull()
+
+    /** Tells the promo server that a promo was dismissed. */
+    suspend fun dismiss(url: String) {
+        runCatching { client.get(url) }
+    }
 
     companion object {
         const val URL_PROPERTY = "lyrics.providers.url"

@@ -2,6 +2,7 @@ package com.belnotor.simpmusic.comments
 
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.lyrics.LyricsProviderClient
+import com.belnotor.data.lyrics.PromoFeed
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.data.model.metadata.Lyrics
 import com.belnotor.domain.mediaservice.handler.MediaPlayerController
@@ -13,10 +14,14 @@ import com.belnotor.logger.AppLogger
 import com.belnotor.logger.LogLevel
 import com.belnotor.simpmusic.comments.base.BaseViewModel
 import com.belnotor.simpmusic.playbacksync.PlaybackSync
+import com.belnotor.simpmusic.utils.LyricsPromo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,7 +52,30 @@ class LyricsViewModel(
     val uiState = MutableStateFlow(LyricsUiState())
     val nowPlayingState: StateFlow<NowPlayingState?> = player.nowPlaying
 
+    private val promoFeed = MutableStateFlow<PromoFeed?>(null)
+
+    /** The promos on offer, without those the user dismissed. */
+    val lyricsPromos: Flow<List<LyricsPromo>> =
+        LyricsPromoFlow(
+            combine(promoFeed, preferenceStore.getString(DISMISSED_PROMOS)) { feed, dismissed ->
+                val gone = dismissed.orEmpty().lines()
+                feed?.promos.orEmpty().filter { it.getDismissUrl() !in gone }
+            },
+        )
+    val lyricsKeywords: Flow<String?> = promoFeed.map { it?.keywords }
+    val lyricsPromoLegalAcceptAll: Flow<String?> = preferenceStore.getString("lyrics_promo_legal_accept_all")
+
+    /** Remembers that the promo of [dismissUrl] was shown and closed, and tells the promo server. */
+    fun markPromoDisplayed(dismissUrl: String) {
+        viewModelScope.launch {
+            val dismissed = preferenceStore.getString(DISMISSED_PROMOS).first().orEmpty()
+            preferenceStore.putString(DISMISSED_PROMOS, (dismissed.lines().filter { it.isNotEmpty() } + dismissUrl).joinToString("\n"))
+            providers.dismiss(dismissUrl)
+        }
+    }
+
     init {
+        viewModelScope.launch { promoFeed.value = providers.promos() }
         viewModelScope.launch {
             nowPlayingState.distinctUntilChangedBy { it?.songEntity?.videoId }.collectLatest { nowPlaying ->
                 if (nowPlaying == null) return@collectLatest
@@ -55,6 +83,10 @@ class LyricsViewModel(
                 uiState.update { it.copy(isLoading = false) }
             }
         }
+    }
+
+    private companion object {
+        const val DISMISSED_PROMOS = "lyrics_promo_dismissed"
     }
 
     fun prefs() = preferenceStore

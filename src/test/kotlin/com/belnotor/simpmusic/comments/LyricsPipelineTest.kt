@@ -13,6 +13,9 @@ import com.belnotor.simpmusic.di.appModule
 import com.belnotor.simpmusic.lyricsfix.LyricsFixes
 import com.belnotor.simpmusic.ui.screen.player.currentLineIndex
 import com.belnotor.simpmusic.utils.LyricsParser
+import com.belnotor.simpmusic.utils.LyricsPromo
+import com.belnotor.simpmusic.utils.pickLyricsPromo
+import com.belnotor.simpmusic.utils.promoLocales
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -91,5 +94,22 @@ class LyricsPipelineTest {
     fun theSyncedLineIsTheLastOneBegun() {
         val lines = listOf(Line(1000, "a"), Line(4000, "b"), Line(9000, "c"))
         assertEquals(listOf(-1, 0, 0, 1, 2), listOf(999L, 1000L, 3999L, 4000L, 60_000L).map { currentLineIndex(lines, it) })
+    }
+
+    @Test
+    fun thePromoPickerChoosesByKeywordRegionAndLocale() {
+        val card = LyricsPromo("card", mapOf("en" to "Make a card", "de" to "Mach eine Karte"), "lyrics-card")
+        val concerts = LyricsPromo("concerts", mapOf("pt-BR" to "Shows", "en" to "Concerts"), "concerts", regions = listOf("br"))
+        val legal = LyricsPromo("legal", mapOf("en" to "Terms apply"), "legal", needsLegalAccept = true)
+        val promos = listOf(legal, card, concerts)
+        fun pick(keywords: String, region: String, locale: String, legalAccepted: Boolean = false) =
+            pickLyricsPromo(promos, keywords, "Linux", region, legalAccepted, promoLocales(locale))?.second
+
+        assertEquals("Mach eine Karte", pick("lyrics-card,concerts", "de", "de-DE"))
+        assertEquals("Make a card", pick("lyrics-card", "fr", "fr-FR"))
+        assertEquals("Shows", pick("concerts", "br", "pt-BR"))
+        assertEquals(null, pick("concerts", "us", "en-US"))
+        assertEquals("Make a card", pick("legal,lyrics-card", "us", "en-US"))
+        assertEquals("Terms apply", pick("legal,lyrics-card", "us", "en-US", legalAccepted = true))
     }
 }

@@ -189,3 +189,21 @@ private val keyHead = placeholderIcon("AdminKey") {
 val IconsReceiver.LyricsFixesIcon: ImageVector get() = nib
 
 val IconsReceiver.AdminKeyIcon: ImageVector get() = keyHead
+
+// A star with four points.
+private val sparkle = placeholderIcon("Promo") {
+    moveTo(12f, 2f); lineTo(14.5f, 9.5f); lineTo(22f, 12f); lineTo(14.5f, 14.5f); lineTo(12f, 22f); lineTo(9.5f, 14.5f); lineTo(2f, 12f); lineTo(9.5f, 9.5f)
+    close()
+}
+
+// An arrow pointing up and right.
+private val outward = placeholderIcon("ArrowOutward") {
+    moveTo(7f, 5f); lineTo(19f, 5f); lineTo(19f, 17f); lineTo(16f, 14f); lineTo(8f, 22f); lineTo(2f, 16f); lineTo(10f, 8f)
+    close()
+}
+
+val IconsReceiver.PromoIcon: ImageVector get() = sparkle
+
+val IconsReceiver.ArrowOutwardIcon: ImageVector get() = outward
+
+val IconsReceiver.CloseIcon: ImageVector get() = closeCross

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.belnotor.simpmusic.comments.LyricsViewModel
-import com.belnotor.simpmusic.currentPlatform
+import com.belnotor.simpmusic.getPlatform as currentPlatform
 import com.belnotor.simpmusic.expect.openUrl
 import com.belnotor.simpmusic.ui.icons.ArrowOutwardIcon
 import com.belnotor.simpmusic.ui.icons.CloseIcon

@@ -27,6 +27,7 @@ import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.simpmusic.comments.LyricsViewModel
 import com.belnotor.simpmusic.lyricsfix.LyricsFixes
 import com.belnotor.simpmusic.ui.component.LoadingIndicator
+import com.belnotor.simpmusic.ui.component.LyricsPromoLine
 import com.belnotor.simpmusic.ui.theme.appTypography as typo
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
@@ -58,6 +59,7 @@ fun LyricsView(modifier: Modifier = Modifier) {
     val isAdmin by produceState(false) { value = LyricsFixes.hasAdminKey(viewModel.prefs()) }
     val data = state.lyricsData
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        LyricsPromoLine(backdrop = null, sharedViewModel = viewModel)
         when {
             state.isLoading -> LoadingIndicator()
             data == null -> Text(stringResource(Res.string.no_lyrics), color = MaterialTheme.colorScheme.onSurfaceVariant)
