@@ -171,6 +171,9 @@ val Res.string.`fix_published`: StringResource get() = string("fix_published", 9
 val Res.string.`fix_removed`: StringResource get() = string("fix_removed", 92754, 35)
 val Res.string.`fix_too_many`: StringResource get() = string("fix_too_many", 92790, 68)
 val Res.string.`fix_failed`: StringResource get() = string("fix_failed", 92859, 54)
+val Res.string.`save_lyrics_card`: StringResource get() = string("save_lyrics_card", 92914, 52)
+val Res.string.`lyrics_card_saved`: StringResource get() = string("lyrics_card_saved", 92967, 65)
+val Res.string.`lyrics_card_failed`: StringResource get() = string("lyrics_card_failed", 93033, 74)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")
