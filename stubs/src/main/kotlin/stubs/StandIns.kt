@@ -13,4 +13,7 @@ fun main() {
     val adminKey = System.getProperty("lyrics.fixes.admin.key") ?: UUID.randomUUID().toString()
     val fixes = LyricsFixesStub(adminKey, port = 8783).start()
     println("lyrics fixes: ${fixes.url}  (run the app with -Dlyrics.fixes.url=${fixes.url}); admin key: $adminKey")
+    val syncKey = System.getProperty("sync.key") ?: UUID.randomUUID().toString()
+    val sync = SyncServerStub(syncKey, port = 8784).start()
+    println("sync server: ${sync.url}  (Settings > sync URL); key: $syncKey")
 }

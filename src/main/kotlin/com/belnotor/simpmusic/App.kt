@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -115,7 +116,9 @@ fun App(onWindowDrag: () -> Unit = {}) {
         LaunchedEffect(Unit) {
             Notifications.messages.collect { snackbarHostState.showSnackbar(it) }
         }
-        Surface(Modifier.fillMaxSize()) {
+        val pointer = remember { mutableStateOf(false) }
+        PlaybackSyncWatcher(pointer)
+        Surface(Modifier.fillMaxSize().pointerInput(pointer.value, FlagSyncScope(pointer))) {
             Row {
                 val library = koinViewModel<LibraryViewModel>()
                 val collapsed by library.sidebarCollapsed.collectAsStateWithLifecycle()
@@ -151,6 +154,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
                     composable<HomeDestination> {
                         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
                             Text(stringResource(StringResourceIndex.getAppName(Res.string)), style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
+                            ContinueFromDevice()
                             BrowseScreen(HOME_BROWSE_ID, null, open)
                         }
                     }

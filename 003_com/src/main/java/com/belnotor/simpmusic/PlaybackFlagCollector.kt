@@ -20,7 +20,7 @@ internal class PlaybackFlagCollector(
     suspend fun onPlaybackChange(state: Boolean) {
         // True when the state has been off for more than three seconds
         val stalled =
-            lyricsViewModel.playerState().value.a() == false &&
+            lyricsViewModel.playerState().value.isEnabled() == false &&
                     System.currentTimeMillis() - lastTime.element > 3000L
         // Before ready, every emission only marks handled, whatever the state.
         if (!PlaybackSync.isReady(readyFlag)) {

@@ -51,6 +51,10 @@ class LyricsViewModel(
 ) : BaseViewModel() {
     val uiState = MutableStateFlow(LyricsUiState())
     val nowPlayingState: StateFlow<NowPlayingState?> = player.nowPlaying
+    private val playing = player.playerState
+
+    /** Whether the player is playing. */
+    fun playerState() = playing
 
     private val promoFeed = MutableStateFlow<PromoFeed?>(null)
 

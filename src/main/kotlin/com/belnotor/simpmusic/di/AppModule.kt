@@ -8,6 +8,9 @@ import com.belnotor.data.lyrics.LyricsProviderClient
 import com.belnotor.data.remote.MusicServiceClient
 import com.belnotor.domain.repository.LyricsRepository
 import com.belnotor.domain.repository.PlayerRepository
+import com.belnotor.domain.repository.PreferenceSyncRepository
+import com.belnotor.domain.repository.SyncRepository
+import com.belnotor.domain.repository.playback.PlaybackRepository
 import com.belnotor.simpmusic.comments.LyricsViewModel
 import com.belnotor.domain.repository.BrowseRepository
 import com.belnotor.domain.repository.SearchRepository
@@ -40,12 +43,14 @@ val appModule = module {
     )
     single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
     single<AudioOutput> { SilentAudioOutput() }
-    single { MediaPlayerController(get(), get()) } bind PlayerRepository::class
+    single { MediaPlayerController(get(), get()) } binds arrayOf(PlayerRepository::class, PlaybackRepository::class)
+    single<SyncRepository> { PreferenceSyncRepository(get()) }
     single<LyricsRepository> { FileLyricsRepository() }
     single { LyricsProviderClient() }
     viewModel { ListenTogetherViewModel(get()) }
     viewModel { SearchViewModel(get()) }
     viewModel { BrowseViewModel(get()) }
-    viewModel { LyricsViewModel(get(), get(), get(), get(), get()) }
+    // The one lyrics view model that the window and its screens share.
+    single { LyricsViewModel(get(), get(), get(), get(), get()) }
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Private at top level, so only code in this file can build it.
  */
 @Serializable
-private data class SettingsEnvelope(
+internal data class SettingsEnvelope(
     val deviceId: String,
     val updatedAt: Long,
     val sealed: String,

@@ -101,7 +101,7 @@ object SettingsSync : KoinComponent {
             // already holds that state.
             if (envelope.updatedAt > lastApplied) {
                 val json =
-                    runCatching { SyncCrypto.decrypt(envelope.sealedPayload, key) }.getOrElse {
+                    runCatching { SyncCrypto.decrypt(envelope.sealed, key) }.getOrElse {
                         AppLogger.e("SettingsSync", "Could not decrypt settings: ${it.message}")
                         return
                     }

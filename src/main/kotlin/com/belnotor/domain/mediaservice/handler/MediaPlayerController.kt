@@ -12,6 +12,7 @@ import com.belnotor.domain.mediaservice.model.MediaMetadata
 import com.belnotor.domain.mediaservice.model.NowPlayingInfo
 import com.belnotor.domain.repository.PlayHistoryRepository
 import com.belnotor.domain.repository.PlayerRepository
+import com.belnotor.domain.repository.playback.PlaybackRepository
 import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.CommentEvent
 import kotlin.random.Random
@@ -27,7 +28,7 @@ class MediaPlayerController(
     private val output: AudioOutput,
     private val history: PlayHistoryRepository,
     private val random: Random = Random.Default,
-) : PlayerRepository {
+) : PlayerRepository, PlaybackRepository {
     private var queue: List<SongItem> = emptyList()
 
     // The queue indices in playing order, and the place in it of the current song.
@@ -43,6 +44,9 @@ class MediaPlayerController(
     val nowPlaying: StateFlow<NowPlayingState?> = _nowPlaying
     private val _playerState = MutableStateFlow(PlayerToggleState(false))
     val playerState: StateFlow<PlayerToggleState> = _playerState
+
+    private val _currentSong = MutableStateFlow<SongItem?>(null)
+    override val currentLyricsFlow: StateFlow<SongItem?> = _currentSong
 
     /** The position in the current song, in milliseconds. */
     val position: StateFlow<Long> get() = output.position
@@ -120,6 +124,7 @@ class MediaPlayerController(
         val song = queue[index]
         playing = true
         _nowPlaying.value = NowPlayingState(song, index)
+        _currentSong.value = song
         output.start(song.durationMs) { onEnded() }
         history.recordPlay(song)
         publish()

@@ -1,12 +1,12 @@
 package com.belnotor.domain.repository.playback
 
-import com.belnotor.domain.data.entities.LyricsEntity
+import com.belnotor.domain.data.entities.SongItem
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 
-/** The player's side of playback sync: the lyrics of the song loaded now. */
+/** The player's side of playback sync: the song whose lyrics are loaded now. */
 interface PlaybackRepository {
-    val currentLyricsFlow: StateFlow<LyricsEntity?>
+    val currentLyricsFlow: StateFlow<SongItem?>
 }
 
 /** Opens once the app's settings are ready to be read for sync. */

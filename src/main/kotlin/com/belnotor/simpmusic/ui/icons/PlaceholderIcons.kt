@@ -207,3 +207,52 @@ val IconsReceiver.PromoIcon: ImageVector get() = sparkle
 val IconsReceiver.ArrowOutwardIcon: ImageVector get() = outward
 
 val IconsReceiver.CloseIcon: ImageVector get() = closeCross
+
+// Two half discs, like a turning arrow.
+private val turning = placeholderIcon("Sync") {
+    moveTo(3f, 12f)
+    arcToRelative(9f, 9f, 0f, false, true, 18f, 0f)
+    horizontalLineTo(15f)
+    arcToRelative(3f, 3f, 0f, false, false, -6f, 0f)
+    close()
+}
+
+// A chain link: a long rounded bar.
+private val chainLink = placeholderIcon("Link") {
+    moveTo(6f, 9f); horizontalLineTo(18f)
+    arcToRelative(3f, 3f, 0f, false, true, 0f, 6f)
+    horizontalLineTo(6f)
+    arcToRelative(3f, 3f, 0f, false, true, 0f, -6f)
+    close()
+}
+
+// A key: a bow and a bit in one outline.
+private val keyShape = placeholderIcon("Key") {
+    moveTo(2f, 9f); lineTo(9f, 9f); lineTo(9f, 11f); lineTo(22f, 11f); lineTo(22f, 15f); lineTo(19f, 15f); lineTo(19f, 13f); lineTo(9f, 13f); lineTo(9f, 15f); lineTo(2f, 15f)
+    close()
+}
+
+// A screen on a stand.
+private val screen = placeholderIcon("Devices") {
+    moveTo(3f, 4f); lineTo(21f, 4f); lineTo(21f, 16f); lineTo(14f, 16f); lineTo(14f, 19f); lineTo(17f, 19f); lineTo(17f, 21f); lineTo(7f, 21f); lineTo(7f, 19f); lineTo(10f, 19f); lineTo(10f, 16f); lineTo(3f, 16f)
+    close()
+}
+
+// A cloud.
+private val cloud = placeholderIcon("CloudCheck") {
+    moveTo(6f, 19f)
+    arcToRelative(4f, 4f, 0f, false, true, 0f, -8f)
+    arcToRelative(6f, 6f, 0f, false, true, 11.5f, -1f)
+    arcToRelative(4.5f, 4.5f, 0f, false, true, 0.5f, 9f)
+    close()
+}
+
+val IconsReceiver.Sync: ImageVector get() = turning
+
+val IconsReceiver.Link: ImageVector get() = chainLink
+
+val IconsReceiver.Key: ImageVector get() = keyShape
+
+val IconsReceiver.Devices: ImageVector get() = screen
+
+val IconsReceiver.CloudCheck: ImageVector get() = cloud

@@ -43,7 +43,6 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
 
 /** The synced line playing at [positionMs]: the last one begun by then; -1 before the first. */
 fun currentLineIndex(lines: List<Line>, positionMs: Long): Int = lines.indexOfLast { it.startTimeMs <= positionMs }
@@ -59,7 +58,7 @@ private val fixResultTexts = mapOf(
 /** The current song's lyrics: synced lines follow the song; plain lyrics show as text. */
 @Composable
 fun LyricsView(modifier: Modifier = Modifier) {
-    val viewModel = koinViewModel<LyricsViewModel>()
+    val viewModel = koinInject<LyricsViewModel>()
     val player = koinInject<MediaPlayerController>()
     val state by viewModel.uiState.collectAsState()
     val position by player.position.collectAsState()

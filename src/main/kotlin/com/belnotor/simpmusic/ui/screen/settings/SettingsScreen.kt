@@ -48,6 +48,7 @@ import com.belnotor.simpmusic.comments.ListenTogetherViewModel
 import com.belnotor.simpmusic.expect.ui.StateHolder
 import com.belnotor.simpmusic.lyricsfix.CommunityLyricsFixesItem
 import com.belnotor.simpmusic.lyricsfix.LyricsFixesAdminKeyItem
+import com.belnotor.simpmusic.playbacksync.PlaybackSyncSettingItems
 import com.belnotor.simpmusic.playbacksync.TextValueDialog
 import com.belnotor.simpmusic.ui.actions.ResetFlagSuspend
 import com.belnotor.simpmusic.ui.component.SettingItem
@@ -126,6 +127,7 @@ fun SettingsScreen() {
                 Text(stateText, Modifier.padding(start = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+        PlaybackSyncSettingItems()
         Text(stringResource(Res.string.lyrics), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)
         CommunityLyricsFixesItem()
         LyricsFixesAdminKeyItem()
