@@ -16,4 +16,9 @@ fun main() {
     val syncKey = System.getProperty("sync.key") ?: UUID.randomUUID().toString()
     val sync = SyncServerStub(syncKey, port = 8784).start()
     println("sync server: ${sync.url}  (Settings > sync URL); key: $syncKey")
+    val updates = UpdateSiteStub(File("stubs/update-site"), port = 8785).start()
+    println(
+        "update site: ${updates.url}  (-Dupdate.latest.url=${updates.url}/latest.json -Dupdate.files.url=${updates.url}/f/ " +
+            "-Dupdate.releases.url=${updates.url}/releases)",
+    )
 }

@@ -10,13 +10,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import app.ui.notifications.Notifications
 import com.belnotor.domain.data.entities.SongItem
+import com.belnotor.domain.data.model.update.UpdateData
 import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.repository.playback.SettingsGate
 import com.belnotor.simpmusic.comments.LyricsViewModel
 import com.belnotor.simpmusic.playbacksync.ContinueFromDeviceSlot
 import com.belnotor.simpmusic.playbacksync.PlaybackSyncManager
+import com.belnotor.simpmusic.ui.component.ForkUpdateDialog
 import com.belnotor.simpmusic.ui.screen.player.content.ContentAnimation
+import com.belnotor.simpmusic.utils.UpdateStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.koin.compose.koinInject
@@ -71,4 +75,15 @@ fun ContinueFromDevice() {
         onDismiss = { PlaybackSyncManager.publishSnapshot(it) },
     )
     }
+}
+
+/** The update dialog while an update is on offer, and its message once when one comes. */
+@Composable
+fun UpdateOffer() {
+    val update by UpdateStore.availableUpdate().collectAsState()
+    LaunchedEffect(update?.tagName) {
+        val offered = update ?: return@LaunchedEffect
+        Notifications.show(UpdateTagStringLambda(UpdateData(offered.tagName), offered.body).runSuspend(this))
+    }
+    ForkUpdateDialog(blocked = false, onShowing = {})
 }

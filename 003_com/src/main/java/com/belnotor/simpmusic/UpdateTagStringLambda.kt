@@ -2,6 +2,7 @@ package com.belnotor.simpmusic
 
 import app.resources.strings.ApiEndpoints
 import app.resources.strings.WrappedStringResources
+import app.resources.strings.getResource
 import com.belnotor.domain.data.model.update.UpdateData
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString

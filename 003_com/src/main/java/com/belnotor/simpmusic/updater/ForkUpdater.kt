@@ -46,7 +46,7 @@ object ForkUpdater {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO + ErrorHandler())
 
     private val json = Json {
-        c(true)
+        ignoreUnknownKeys = true
     }
 
     private var currentVersion = ""
@@ -265,10 +265,10 @@ object ForkUpdater {
         return folder
     }
 
-    private const val SITE_FILE_URL = "https://fork.example/f/"
-    private const val LATEST_URL = "https://fork.example/latest.json"
-    private const val GITHUB_API =
-        "https://api.github.com/repos/example-dev/simpmusic-dev-showcase/releases"
+    private val SITE_FILE_URL = System.getProperty("update.files.url", "https://fork.example/f/")
+    private val LATEST_URL = System.getProperty("update.latest.url", "https://fork.example/latest.json")
+    private val GITHUB_API =
+        System.getProperty("update.releases.url", "https://api.github.com/repos/example-dev/simpmusic-dev-showcase/releases")
 
     private fun detectPlatform(): String? {
         val os = System.getProperty("os.name").orEmpty().lowercase()

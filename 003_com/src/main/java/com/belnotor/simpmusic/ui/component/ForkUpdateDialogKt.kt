@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.belnotor.domain.preferences.PreferenceStore
-import com.belnotor.simpmusic.utils.UpdateStore.UpdateStatus
+import com.belnotor.simpmusic.utils.UpdateStore
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ fun ForkUpdateDialog(
     blocked: Boolean,
     onShowing: (Boolean) -> Unit,
 ) {
-    val availableUpdate by UpdateStatus.availableUpdate.collectAsStateWithLifecycle()
+    val availableUpdate by UpdateStore.availableUpdate().collectAsStateWithLifecycle()
     // A local copy lets the null check smart-cast, which the delegated property does not allow.
     val update = availableUpdate
     val preferences = koinInject<PreferenceStore>()
@@ -63,8 +63,8 @@ fun ForkUpdateDialog(
         onShowing(showDialog)
     }
     if (!showDialog || update == null) return
-    val statusMessage by UpdateStatus.downloadStatus.collectAsStateWithLifecycle()
-    val isDownloading by UpdateStatus.isDownloading.collectAsStateWithLifecycle()
+    val statusMessage by UpdateStore.statusMessage().collectAsStateWithLifecycle()
+    val isDownloading by UpdateStore.installing().collectAsStateWithLifecycle()
     val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = {
@@ -75,10 +75,10 @@ fun ForkUpdateDialog(
         },
         confirmButton = {
             Button(
-                onClick = { UpdateStatus.onUpdateClick?.invoke() },
+                onClick = { UpdateStore.onInstall?.invoke() },
                 enabled = !isDownloading,
             ) {
-                Text(text = "Update")
+                ForkUpdateDialogComposables.forkHeaderLambda(this)
             }
         },
         dismissButton = {
@@ -95,11 +95,11 @@ fun ForkUpdateDialog(
                 },
                 enabled = !isDownloading,
             ) {
-                Text(text = "Ignore update")
+                ForkUpdateDialogComposables.forkSectionLambda(this)
             }
         },
         title = {
-            Text(text = "Update available")
+            ForkUpdateDialogComposables.forkLabelLambda()
         },
         text = {
             Column {
