@@ -174,6 +174,8 @@ val Res.string.`fix_failed`: StringResource get() = string("fix_failed", 92859, 
 val Res.string.`save_lyrics_card`: StringResource get() = string("save_lyrics_card", 92914, 52)
 val Res.string.`lyrics_card_saved`: StringResource get() = string("lyrics_card_saved", 92967, 65)
 val Res.string.`lyrics_card_failed`: StringResource get() = string("lyrics_card_failed", 93033, 74)
+val Res.string.`library_sync_enter_code`: StringResource get() = string("library_sync_enter_code", 93108, 59)
+val Res.string.`library_sync_invite`: StringResource get() = string("library_sync_invite", 93168, 63)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

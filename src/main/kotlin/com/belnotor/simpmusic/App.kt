@@ -119,6 +119,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
         val pointer = remember { mutableStateOf(false) }
         PlaybackSyncWatcher(pointer)
         UpdateOffer()
+        LibrarySyncWatcher()
         Surface(Modifier.fillMaxSize().pointerInput(pointer.value, FlagSyncScope(pointer))) {
             Row {
                 val library = koinViewModel<LibraryViewModel>()

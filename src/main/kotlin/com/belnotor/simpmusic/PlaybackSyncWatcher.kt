@@ -24,6 +24,10 @@ import com.belnotor.simpmusic.utils.UpdateStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import com.belnotor.simpmusic.comments.LibrarySyncViewModel
+import com.belnotor.simpmusic.pairing.LoginSyncScreen
+import com.belnotor.simpmusic.viewmodel.SettingsViewModel
 
 /**
  * Looks for playback on another device: at start, after the remote settings are applied, and
@@ -75,6 +79,14 @@ fun ContinueFromDevice() {
         onDismiss = { PlaybackSyncManager.publishSnapshot(it) },
     )
     }
+}
+
+/** Library sync with the paired devices while the program runs, and the sign-ins they send. */
+@Composable
+fun LibrarySyncWatcher() {
+    val librarySync = koinViewModel<LibrarySyncViewModel>()
+    LaunchedEffect(librarySync) { librarySync.startPeriodicSync() }
+    LoginSyncScreen(koinViewModel<SettingsViewModel>())
 }
 
 /** The update dialog while an update is on offer, and its message once when one comes. */

@@ -63,6 +63,9 @@ class LocalLibraryStore(private val folder: File = FilePreferenceStore.defaultFo
         file.writeText(json.encodeToString(data.value))
     }
 
+    /** What the library holds now. */
+    fun snapshot() = data.value
+
     private fun <T> read(select: (LibraryData) -> T): Flow<T> = data.map(select).distinctUntilChanged()
 
     override fun getOverview(): Flow<LibraryOverview?> = read {

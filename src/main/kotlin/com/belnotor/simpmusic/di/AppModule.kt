@@ -3,6 +3,13 @@ package com.belnotor.simpmusic.di
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.data.library.LocalLibraryStore
+import com.belnotor.data.librarysync.LanLibrarySync
+import com.belnotor.domain.manager.LoginSyncManager
+import com.belnotor.domain.repository.LibrarySyncRepository
+import com.belnotor.domain.repository.LibrarySyncStateSource
+import com.belnotor.domain.repository.LocalScanRepository
+import com.belnotor.simpmusic.comments.LibrarySyncViewModel
+import com.belnotor.simpmusic.viewmodel.SettingsViewModel
 import com.belnotor.data.lyrics.FileLyricsRepository
 import com.belnotor.data.lyrics.LyricsProviderClient
 import com.belnotor.data.remote.MusicServiceClient
@@ -45,6 +52,10 @@ val appModule = module {
     single<AudioOutput> { SilentAudioOutput() }
     single { MediaPlayerController(get(), get()) } binds arrayOf(PlayerRepository::class, PlaybackRepository::class)
     single<SyncRepository> { PreferenceSyncRepository(get()) }
+    single { LoginSyncManager(get()) }
+    single { LanLibrarySync(get(), get(), get()) } binds arrayOf(LibrarySyncRepository::class, LibrarySyncStateSource::class, LocalScanRepository::class)
+    viewModel { LibrarySyncViewModel(get()) }
+    viewModel { SettingsViewModel(get()) }
     single<LyricsRepository> { FileLyricsRepository() }
     single { LyricsProviderClient() }
     viewModel { ListenTogetherViewModel(get()) }

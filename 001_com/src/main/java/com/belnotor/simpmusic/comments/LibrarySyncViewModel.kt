@@ -30,7 +30,7 @@ class LibrarySyncViewModel(
         viewModelScope.launch {
             repository.autoSync()
         }
-        if (!repository.syncStateFlow().value.isPaired()) {
+        if (!repository.syncStateFlow().value.isPaired) {
             checkPairing()
         }
     }
@@ -84,6 +84,24 @@ class LibrarySyncViewModel(
     /**
      * Clearing the ViewModel starts one last refresh that outlives viewModelScope.
      */
+    fun stopPairing() {
+        viewModelScope.launch { repository.cancelPairingSession() }
+    }
+
+    fun removePeer(peerId: String) {
+        viewModelScope.launch { repository.removePeer(peerId) }
+    }
+
+    fun dismissSettings() = repository.dismissSettings()
+
+    /** Writes the settings the peer sent, then runs [then]. */
+    fun applySettings(then: () -> Unit) {
+        viewModelScope.launch {
+            repository.applySettings()
+            then()
+        }
+    }
+
     override fun onCleared() {
         cleanupSync()
     }

@@ -88,14 +88,14 @@ fun LibrarySyncPairingScreen(
     // Keyed on the view model, so onEnterScreen runs once per instance rather than on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.onEnterScreen()
+        viewModel.autoSyncIfUnpaired()
     }
 
     // Paired with onEnterScreen; onLeaveScreen runs when this screen leaves composition, whichever
     // button or dismiss caused it.
     DisposableEffect(viewModel) {
         onDispose {
-            viewModel.onLeaveScreen()
+            viewModel.cleanupSync()
         }
     }
 
@@ -135,14 +135,14 @@ fun LibrarySyncPairingScreen(
                 is LibrarySyncPairingState.NoNetwork, is LibrarySyncPairingState.Failed -> {
                     // Only NoNetwork and Failed offer Retry; Starting, Waiting and Paired have no
                     // dismiss button.
-                    TextButton(onClick = viewModel::startPairing) {
+                    TextButton(onClick = viewModel::checkPairing) {
                         Text(stringResource(Res.string.retry))
                     }
                 }
                 is LibrarySyncPairingState.Idle -> {
                     // In Idle the same action is labelled "pair new device" once a peer exists,
                     // and "start pairing" otherwise.
-                    TextButton(onClick = viewModel::startPairing) {
+                    TextButton(onClick = viewModel::checkPairing) {
                         Text(
                             stringResource(
                                 if (syncState.isPaired) {
@@ -194,7 +194,7 @@ fun LibrarySyncPairingScreen(
                                             .selectable(
                                                 selected = address == state.selected,
                                                 role = Role.RadioButton,
-                                                onClick = { viewModel.selectAddress(address) },
+                                                onClick = { viewModel.setNetAddress(address) },
                                             ).padding(vertical = 8.dp),
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {

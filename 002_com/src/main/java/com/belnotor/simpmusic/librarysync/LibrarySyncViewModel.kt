@@ -14,18 +14,18 @@ import kotlinx.coroutines.launch
 class LibrarySyncViewModel(
     private val repository: LibrarySyncRepository,
 ) : ViewModel() {
-    val syncState: StateFlow<LibrarySyncState> = repository.syncState
-    val pairingState: StateFlow<LibrarySyncPairingState> = repository.pairingState
-    val pendingSettings: StateFlow<PendingSettings> = repository.pendingSettings
+    val syncState: StateFlow<LibrarySyncState> = repository.syncStateFlow()
+    val pairingState: StateFlow<LibrarySyncPairingState> = repository.pairingStateFlow()
+    val pendingSettings: StateFlow<PendingSettings> = repository.pendingSettingsFlow()
 
     fun startObserving() {
         viewModelScope
             .launch {
-                repository.startBridgeStateObserver()
+                repository.autoSync()
             }
         // This reads the repository's state synchronously right after the launch. It sees the
         // state as it is now, not anything the observer coroutine may update once it starts.
-        if (!repository.syncState.value.isPaired) {
+        if (!repository.syncStateFlow().value.isPaired) {
             startPairing()
         }
     }
@@ -33,7 +33,7 @@ class LibrarySyncViewModel(
     fun startPairing() {
         viewModelScope
             .launch {
-                repository.startPairing()
+                repository.checkPairing()
             }
     }
 
@@ -41,7 +41,7 @@ class LibrarySyncViewModel(
      * This is called directly rather than launched, so it runs on the caller's thread.
      */
     fun connect(address: NetAddress) {
-        repository.connect(address)
+        repository.setNetAddress(address)
     }
 
     fun stopSync() {
@@ -65,7 +65,7 @@ class LibrarySyncViewModel(
     fun syncThen(callback: () -> Unit) {
         viewModelScope
             .launch {
-                repository.syncNow()
+                repository.sync()
                 callback()
             }
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class LocalScanViewModel(
     private val scanRepository: LocalScanRepository,
 ) : ViewModel() {
-    private val syncState: StateFlow<LibrarySyncState> = scanRepository.syncState
-    private val pendingSettings: StateFlow<PendingSettings> = scanRepository.pendingSettings
+    private val syncState: StateFlow<LibrarySyncState> = scanRepository.syncStateFlow()
+    private val pendingSettings: StateFlow<PendingSettings> = scanRepository.pendingSettingsFlow()
 
     private val mutableScanState = MutableStateFlow<ScanState>(ScanState.Scanning)
     private val scanState: StateFlow<ScanState> = mutableScanState.asStateFlow()

@@ -29,6 +29,9 @@ import app.resources.strings.Res
 import app.resources.strings.close
 import app.resources.strings.disclaimer
 import app.resources.strings.listen_together
+import app.resources.strings.library_sync_enter_code
+import app.resources.strings.library_sync_invite
+import app.resources.strings.library_sync_title
 import app.resources.strings.lt_auto_approve_joins
 import app.resources.strings.lyrics
 import app.resources.strings.lt_blocklist
@@ -44,7 +47,9 @@ import com.belnotor.domain.data.model.SettingItem
 import com.belnotor.domain.preferences.PreferenceStore
 import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.CommentsStore
+import com.belnotor.simpmusic.comments.LibrarySyncViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
+import com.belnotor.simpmusic.pairing.LibrarySyncPairingScreen
 import com.belnotor.simpmusic.expect.ui.StateHolder
 import com.belnotor.simpmusic.lyricsfix.CommunityLyricsFixesItem
 import com.belnotor.simpmusic.lyricsfix.LyricsFixesAdminKeyItem
@@ -94,6 +99,9 @@ fun SettingsScreen() {
     LaunchedEffect(options) { SettingsLogEffect().runSuspend(optionsState) }
     val disclaimer by produceState("") { DisclaimerLoadLambda().runSuspend(this) }
     var editingUrl by remember { mutableStateOf(false) }
+    var showLibrarySync by remember { mutableStateOf(false) }
+    var enteringInvite by remember { mutableStateOf(false) }
+    val librarySync = koinViewModel<LibrarySyncViewModel>()
     val showBlocklist = remember { mutableStateOf(false) }
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
@@ -128,6 +136,8 @@ fun SettingsScreen() {
             }
         }
         PlaybackSyncSettingItems()
+        SettingItem(title = stringResource(Res.string.library_sync_title), onClick = { showLibrarySync = true })
+        SettingItem(title = stringResource(Res.string.library_sync_enter_code), onClick = { enteringInvite = true })
         Text(stringResource(Res.string.lyrics), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)
         CommunityLyricsFixesItem()
         LyricsFixesAdminKeyItem()
@@ -135,6 +145,20 @@ fun SettingsScreen() {
         Text(disclaimer, style = typo().bodyMedium, color = MaterialTheme.colorScheme.onSurface)
     }
 
+    if (showLibrarySync) LibrarySyncPairingScreen(onBack = { showLibrarySync = false })
+    if (enteringInvite) {
+        TextValueDialog(
+            title = stringResource(Res.string.library_sync_invite),
+            initial = "",
+            hidden = false,
+            onDismiss = { enteringInvite = false },
+            onSave = { invite ->
+                librarySync.submitPairingCode(invite)
+                enteringInvite = false
+                showLibrarySync = true
+            },
+        )
+    }
     if (editingUrl) {
         TextValueDialog(
             title = stringResource(Res.string.lt_server_url),
