@@ -16,6 +16,8 @@ fun main() {
     val syncKey = System.getProperty("sync.key") ?: UUID.randomUUID().toString()
     val sync = SyncServerStub(syncKey, port = 8784).start()
     println("sync server: ${sync.url}  (Settings > sync URL); key: $syncKey")
+    val relay = ListenTogetherRelayStub(port = 8786).start()
+    println("Listen Together relay: ${relay.url}  (Settings > Relay server URL)")
     val updates = UpdateSiteStub(File("stubs/update-site"), port = 8785).start()
     println(
         "update site: ${updates.url}  (-Dupdate.latest.url=${updates.url}/latest.json -Dupdate.files.url=${updates.url}/f/ " +

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Settings
@@ -51,6 +52,7 @@ import app.resources.strings.StringResourceIndex
 import app.resources.strings.collapse_sidebar
 import app.resources.strings.expand_sidebar
 import app.resources.strings.home
+import app.resources.strings.listen_together
 import app.resources.strings.search
 import app.resources.strings.song_deck
 import app.resources.strings.settings
@@ -66,6 +68,8 @@ import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
 import com.belnotor.simpmusic.ui.screen.browse.BrowseDestination
 import com.belnotor.simpmusic.ui.screen.browse.BrowseScreen
 import com.belnotor.simpmusic.ui.screen.library.AlbumPage
+import com.belnotor.simpmusic.ui.screen.listentogether.ListenTogetherDestination
+import com.belnotor.simpmusic.ui.screen.listentogether.ListenTogetherScreen
 import com.belnotor.simpmusic.ui.screen.library.ArtistPage
 import com.belnotor.simpmusic.ui.screen.library.LibrarySidebar
 import com.belnotor.simpmusic.ui.screen.library.LocalPlaylistPage
@@ -100,6 +104,7 @@ private val sidebarEntries = listOf(
     SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
     SidebarEntry(Res.string.search, Icons.Filled.Search, SearchDestination),
     SidebarEntry(Res.string.song_deck, Icons.Filled.Star, DeckDestination),
+    SidebarEntry(Res.string.listen_together, Icons.Filled.Person, ListenTogetherDestination),
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
 
@@ -175,6 +180,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
                     composable<PodcastDestination> { PodcastPage(it.toRoute(), open) }
                     composable<NowPlayingDestination> { NowPlayingScreen() }
                     composable<DeckDestination> { DeckScreen() }
+                    composable<ListenTogetherDestination> { ListenTogetherScreen() }
                 }
                 PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })
                 }

@@ -35,6 +35,7 @@ import com.belnotor.domain.repository.PodcastRepository
 import com.belnotor.domain.repository.SongRepository
 import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
+import com.belnotor.simpmusic.comments.SessionClient
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import stubs.SilentAudioOutput
@@ -53,6 +54,7 @@ val appModule = module {
     single { MediaPlayerController(get(), get()) } binds arrayOf(PlayerRepository::class, PlaybackRepository::class)
     single<SyncRepository> { PreferenceSyncRepository(get()) }
     single { LoginSyncManager(get()) }
+    single { SessionClient(get(), get()) }
     single { LanLibrarySync(get(), get(), get()) } binds arrayOf(LibrarySyncRepository::class, LibrarySyncStateSource::class, LocalScanRepository::class)
     viewModel { LibrarySyncViewModel(get()) }
     viewModel { SettingsViewModel(get()) }

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.ui.actions
 
-import com.belnotor.simpmusic.comments.RoomSession
+import com.belnotor.simpmusic.comments.SessionClient as RoomSession
 
 /**
  * Bound reference to [RoomSession.rejectJoin].
