@@ -84,6 +84,7 @@ fun ListenTogetherScreen() {
                 // The host's side retries and dismisses with one set of actions, a guest's with the other.
                 TextButton(onClick = if (state.isHost) ConnectRetryRef(session) else TaskConnectRef(session)) { Text(stringResource(Res.string.lt_retry)) }
                 TextButton(onClick = if (state.isHost) ClearErrorRef(session) else TaskClearErrorRef(session)) { Text(stringResource(Res.string.lt_dismiss)) }
+                if (state.connected) TextButton(onClick = TaskDisconnectRetryRef(session)) { Text(stringResource(Res.string.lt_leave)) }
             }
         }
         when {
@@ -138,6 +139,5 @@ fun ListenTogetherScreen() {
                 },
             )
         }
-        if (state.connected && state.waiting) TextButton(onClick = TaskDisconnectRetryRef(session)) { Text(stringResource(Res.string.lt_leave)) }
     }
 }
