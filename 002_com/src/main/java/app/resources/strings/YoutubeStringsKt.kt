@@ -54,6 +54,8 @@ public val Res.string.`youtube_subtitle_language`: StringResource get() = youtub
 
 private val youtubeSubtitleLanguageMessage: Lazy<StringResource> = lazy { buildYoutubeSubtitleLanguageMessage() }
 
+public val Res.string.`youtube_subtitle_language_message`: StringResource get() = youtubeSubtitleLanguageMessage.value
+
 /**
  * Built on first read of youtube_transcript.
  */

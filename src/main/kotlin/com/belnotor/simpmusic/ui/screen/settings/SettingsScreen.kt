@@ -136,6 +136,7 @@ fun SettingsScreen() {
             }
         }
         PlaybackSyncSettingItems()
+        SubtitleLanguageItem()
         SettingItem(title = stringResource(Res.string.library_sync_title), onClick = { showLibrarySync = true })
         SettingItem(title = stringResource(Res.string.library_sync_enter_code), onClick = { enteringInvite = true })
         Text(stringResource(Res.string.lyrics), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)
