@@ -65,6 +65,8 @@ import com.belnotor.simpmusic.ui.navigation.destination.list.ArtistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.LocalPlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PlaylistDestination
 import com.belnotor.simpmusic.ui.navigation.destination.list.PodcastDestination
+import com.belnotor.simpmusic.ui.screen.applog.AppLogDestination
+import com.belnotor.simpmusic.ui.screen.applog.AppLogScreen
 import com.belnotor.simpmusic.ui.screen.browse.BrowseDestination
 import com.belnotor.simpmusic.ui.screen.browse.BrowseScreen
 import com.belnotor.simpmusic.ui.screen.library.AlbumPage
@@ -172,7 +174,8 @@ fun App(onWindowDrag: () -> Unit = {}) {
                         }
                     }
                     composable<SearchDestination> { SearchScreen(navController) }
-                    composable<SettingsDestination> { SettingsScreen() }
+                    composable<SettingsDestination> { SettingsScreen(onOpenAppLog = { navController.navigate(AppLogDestination) }) }
+                    composable<AppLogDestination> { AppLogScreen() }
                     composable<LocalPlaylistDestination> { LocalPlaylistPage(it.toRoute()) }
                     composable<PlaylistDestination> { PlaylistPage(it.toRoute(), open) }
                     composable<AlbumDestination> { AlbumPage(it.toRoute(), open) }

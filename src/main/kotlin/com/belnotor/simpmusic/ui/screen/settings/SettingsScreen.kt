@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources.strings.Res
+import app.resources.strings.app_log
 import app.resources.strings.close
 import app.resources.strings.disclaimer
 import app.resources.strings.listen_together
@@ -81,7 +82,7 @@ private val optionTitles = mapOf(
 
 /** The settings screen: Listen Together, the on/off options and the disclaimer. */
 @Composable
-fun SettingsScreen() {
+fun SettingsScreen(onOpenAppLog: () -> Unit = {}) {
     val preferenceStore = koinInject<PreferenceStore>()
     val listenTogether = koinViewModel<ListenTogetherViewModel>()
     val scope = rememberCoroutineScope()
@@ -137,6 +138,7 @@ fun SettingsScreen() {
         }
         PlaybackSyncSettingItems()
         SubtitleLanguageItem()
+        SettingItem(title = stringResource(Res.string.app_log), onClick = onOpenAppLog)
         SettingItem(title = stringResource(Res.string.library_sync_title), onClick = { showLibrarySync = true })
         SettingItem(title = stringResource(Res.string.library_sync_enter_code), onClick = { enteringInvite = true })
         Text(stringResource(Res.string.lyrics), Modifier.padding(top = 16.dp), style = typo().titleMedium, color = MaterialTheme.colorScheme.primary)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.w.a.f_2
+import androidx.compose.ui.Modifier as f_2
 
 internal class ItemRowContent(
     private val items: List<Item>,

@@ -17,7 +17,7 @@ internal class ScrollIntoViewLambda(
             enabledState.value &&
             items.isNotEmpty()
         ) {
-            listState.a(items.size)
+            listState.scrollToItem(items.size)
         }
     }
 }

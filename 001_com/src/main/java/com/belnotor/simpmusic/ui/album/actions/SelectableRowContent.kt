@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.w.a.f_2
+import androidx.compose.ui.Modifier as f_2
 
 internal class SelectableRowContent(
     private val items: List<Item>,
