@@ -37,7 +37,10 @@ data class LibraryData(
     val podcasts: List<PodcastItem> = emptyList(),
     val songs: List<SongItem> = emptyList(),
     val history: List<PlayRecord> = emptyList(),
-)
+) {
+    /** This library with [song] kept, unless it already holds a song of that id. */
+    fun withSong(song: SongItem) = if (songs.any { it.videoId == song.videoId }) this else copy(songs = songs + song)
+}
 
 /**
  * The local library: `library.json` in [folder], read once when the store is made and written
@@ -88,10 +91,7 @@ class LocalLibraryStore(private val folder: File = FilePreferenceStore.defaultFo
     override fun getPodcasts() = read { it.podcasts }
 
     override fun recordPlay(song: SongItem) = update { library ->
-        library.copy(
-            songs = if (library.songs.any { it.videoId == song.videoId }) library.songs else library.songs + song,
-            history = library.history + PlayRecord(song.videoId, System.currentTimeMillis()),
-        )
+        library.withSong(song).let { it.copy(history = it.history + PlayRecord(song.videoId, System.currentTimeMillis())) }
     }
 
     override fun songById(id: String) = read { library -> library.songs.find { it.videoId == id } }

@@ -42,12 +42,11 @@ class LibraryStore(private val library: LocalLibraryStore, playlistIds: List<Str
         val current = state.value
         val chosen = (current.selection.items + current.items.pairs()).filter { it.first }.map { it.second }.toSet()
         library.update { data ->
-            data.copy(
+            data.withSong(song).copy(
                 localPlaylists = data.localPlaylists.map { playlist ->
                     val tracks = playlist.tracks.orEmpty()
                     if (playlist.id.toString() in chosen && song.videoId !in tracks) playlist.copy(tracks = tracks + song.videoId) else playlist
                 },
-                songs = if (data.songs.any { it.videoId == song.videoId }) data.songs else data.songs + song,
             )
         }
     }

@@ -32,17 +32,13 @@ interface ItemSource {
     suspend fun refresh()
 }
 
-/** The logger's kept lines that [keep] picks, as of the last [refresh]. */
+/** The logger's kept lines that [keep] picks; they are read afresh each time, so a refresh has nothing to do. */
 class LogItemSource(private val keep: (LogEntry) -> Boolean) : ItemSource {
-    @Volatile private var lines: List<Item>? = null
-
     override fun isReady() = true
 
-    override fun items() = AppLogger.entries().filter(keep).map(::Item).also { lines = it }
+    override fun items() = AppLogger.entries().filter(keep).map(::Item)
 
-    override suspend fun refresh() {
-        lines = items()
-    }
+    override suspend fun refresh() = Unit
 }
 
 /** How long the log screen waits between reads of its sources, in milliseconds. */

@@ -73,9 +73,7 @@ fun DeckScreen() {
         } else {
             val callbacks = ClaimCallbacks(
                 onClaim = {
-                    library.update { data ->
-                        if (data.songs.any { it.videoId == song.key }) data else data.copy(songs = data.songs + SongItem(song.key, song.title, listOf(song.artist)))
-                    }
+                    library.update { it.withSong(SongItem(song.key, song.title, listOf(song.artist))) }
                     claimed.value += song.key
                 },
                 isClaimed = { song.key in claimed.value },
