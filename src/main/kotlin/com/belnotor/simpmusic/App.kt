@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Search
@@ -55,6 +56,7 @@ import app.resources.strings.home
 import app.resources.strings.listen_together
 import app.resources.strings.search
 import app.resources.strings.song_deck
+import app.resources.strings.stats
 import app.resources.strings.settings
 import app.ui.notifications.Notifications
 import com.belnotor.simpmusic.comments.LibraryViewModel
@@ -83,6 +85,8 @@ import com.belnotor.simpmusic.ui.screen.player.PlayerBar
 import com.belnotor.simpmusic.ui.screen.search.SearchDestination
 import com.belnotor.simpmusic.ui.screen.search.SearchScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
+import com.belnotor.simpmusic.ui.screen.stats.StatsDestination
+import com.belnotor.simpmusic.ui.screen.stats.StatsScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsScreen
 import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.ui.theme.appTypography
@@ -106,6 +110,7 @@ private val sidebarEntries = listOf(
     SidebarEntry(Res.string.home, Icons.Filled.Home, HomeDestination),
     SidebarEntry(Res.string.search, Icons.Filled.Search, SearchDestination),
     SidebarEntry(Res.string.song_deck, Icons.Filled.Star, DeckDestination),
+    SidebarEntry(Res.string.stats, Icons.Filled.DateRange, StatsDestination),
     SidebarEntry(Res.string.listen_together, Icons.Filled.Person, ListenTogetherDestination),
     SidebarEntry(Res.string.settings, Icons.Filled.Settings, SettingsDestination),
 )
@@ -183,6 +188,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
                     composable<PodcastDestination> { PodcastPage(it.toRoute(), open) }
                     composable<NowPlayingDestination> { NowPlayingScreen() }
                     composable<DeckDestination> { DeckScreen() }
+                    composable<StatsDestination> { StatsScreen() }
                     composable<ListenTogetherDestination> { ListenTogetherScreen() }
                 }
                 PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })

@@ -22,6 +22,7 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.Serializable
@@ -86,7 +87,11 @@ class LocalLibraryStore(private val folder: File = FilePreferenceStore.defaultFo
 
     override fun getAlbums() = read { it.albums }
 
+    override fun getAlbum(id: String) = flow { emit(snapshot().albums.find { it.browseId == id }) }
+
     override fun getArtists() = read { it.artists }
+
+    override fun getArtist(key: String) = flow { emit(snapshot().artists.find { it.channelId == key || it.name == key }) }
 
     override fun getPodcasts() = read { it.podcasts }
 

@@ -8,6 +8,7 @@ import com.belnotor.domain.data.entities.PodcastItem
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.data.model.library.LibraryOverview
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.take
 
 // The library's reads; each flow emits again whenever the library changes.
 
@@ -25,10 +26,22 @@ interface PlaylistRepository {
 
 interface AlbumRepository {
     fun getAlbums(): Flow<List<AlbumItem>>
+
+    /** The stored album of [id], or null; emits once. */
+    fun getAlbum(id: String): Flow<AlbumItem?>
+
+    fun albumById(id: String) = getAlbum(id)
 }
+
+typealias AlbumRepository2 = AlbumRepository
 
 interface ArtistRepository {
     fun getArtists(): Flow<List<ArtistItem>>
+
+    /** The stored artist whose id or name is [key], or null; emits once. */
+    fun getArtist(key: String): Flow<ArtistItem?>
+
+    fun artistInfo(id: String) = getArtist(id)
 }
 
 interface PodcastRepository {
@@ -42,4 +55,8 @@ interface PlayHistoryRepository {
 
 interface SongRepository {
     fun songById(id: String): Flow<SongItem?>
+
+    fun getSong(id: String) = songById(id).take(1)
+
+    fun getPlaylistItem(videoId: String) = getSong(videoId)
 }

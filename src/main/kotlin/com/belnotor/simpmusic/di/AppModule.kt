@@ -2,7 +2,10 @@ package com.belnotor.simpmusic.di
 
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.domain.preferences.PreferenceStore
+import com.belnotor.data.library.LibraryStats
 import com.belnotor.data.library.LocalLibraryStore
+import com.belnotor.domain.repository.StatsRepository
+import com.belnotor.simpmusic.comments.CommentsViewModel
 import com.belnotor.data.librarysync.LanLibrarySync
 import com.belnotor.domain.manager.LoginSyncManager
 import com.belnotor.domain.repository.LibrarySyncRepository
@@ -49,6 +52,8 @@ val appModule = module {
         LibraryRepository::class, LocalPlaylistRepository::class, PlaylistRepository::class, AlbumRepository::class,
         ArtistRepository::class, PodcastRepository::class, SongRepository::class, PlayHistoryRepository::class,
     )
+    single<StatsRepository> { LibraryStats(get()) }
+    viewModel { CommentsViewModel(get(), get(), get(), get(), get()) }
     single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
     single<AudioOutput> { SilentAudioOutput() }
     single { MediaPlayerController(get(), get()) } binds arrayOf(PlayerRepository::class, PlaybackRepository::class)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.flow.update
 
 class ArtistPairCollector (
-    private val viewModel: LibraryViewModel,
+    private val viewModel: CommentsViewModel,
     ) : FlowCollector<List<ArtistItem>> {
     override suspend fun emit(value: List<ArtistItem>) {
         collectArtistPairs(value)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 class PositionCollector(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: CommentsViewModel,
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
         setPosition(value)

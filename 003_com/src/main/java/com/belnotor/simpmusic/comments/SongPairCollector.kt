@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.flow.update
 
 class SongPairCollector (
-    private val viewModel: LibraryViewModel,
+    private val viewModel: CommentsViewModel,
     ) : FlowCollector<List<SongItem>> {
     override suspend fun emit(value: List<SongItem>) {
         collectSongPairs(value)

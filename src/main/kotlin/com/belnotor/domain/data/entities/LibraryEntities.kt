@@ -32,7 +32,9 @@ data class AlbumItem(
     val thumbnail: String? = null,
     val favoriteAt: Long? = null,
     val addedAt: Long = 0,
-)
+) {
+    val artistNames get() = artistName
+}
 
 @Serializable
 data class ArtistItem(
@@ -41,7 +43,9 @@ data class ArtistItem(
     val thumbnail: String? = null,
     val favoriteAt: Long? = null,
     val addedAt: Long = 0,
-)
+) {
+    val thumbnails get() = thumbnail
+}
 
 @Serializable
 data class PodcastItem(
@@ -53,7 +57,7 @@ data class PodcastItem(
     val addedAt: Long = 0,
 )
 
-/** A song; [durationMs] is 0 when its length is not known. */
+/** A song; [durationMs] is 0 when its length is not known, [year] is its release year. */
 @Serializable
 data class SongItem(
     val videoId: String,
@@ -61,6 +65,10 @@ data class SongItem(
     val artistNames: List<String>? = null,
     val artistIds: List<String>? = null,
     val durationMs: Long = 0,
+    val albumId: String? = null,
+    val thumbnailUrl: String? = null,
+    val genres: List<String>? = null,
+    val year: Int? = null,
 )
 
 /** One play of a song. */

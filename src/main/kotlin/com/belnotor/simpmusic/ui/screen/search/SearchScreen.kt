@@ -148,8 +148,8 @@ fun SearchScreen(navController: NavController) {
 
 /** The song of a result; its "m:ss" length becomes milliseconds (0 when unreadable). */
 private fun SongsResult.toSongItem(): SongItem {
-    val parts = duration?.split(":")?.map { it.toLongOrNull() ?: return@toSongItem SongItem(videoId, title, artists) }.orEmpty()
-    return SongItem(videoId, title, artists, durationMs = parts.fold(0L) { total, part -> total * 60 + part } * 1000)
+    val parts = duration?.split(":")?.map { it.toLongOrNull() ?: return@toSongItem SongItem(videoId, title, artists, albumId = albumId, year = year) }.orEmpty()
+    return SongItem(videoId, title, artists, durationMs = parts.fold(0L) { total, part -> total * 60 + part } * 1000, albumId = albumId, year = year)
 }
 
 /** Results shown as rows of a title and a line under it; [onOpen] opens the one at an index. */

@@ -1,0 +1,3 @@
+package com.belnotor.domain.data.entities.analytics.stats
+
+typealias ArtistName = com.belnotor.domain.data.model.ref.names.ArtistName
