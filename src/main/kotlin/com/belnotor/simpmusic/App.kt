@@ -35,6 +35,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -86,6 +87,11 @@ import com.belnotor.simpmusic.ui.screen.search.SearchDestination
 import com.belnotor.simpmusic.ui.screen.search.SearchScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsDestination
 import com.belnotor.simpmusic.ui.screen.stats.StatsDestination
+import com.belnotor.simpmusic.ui.component.WrappedEntryCard
+import com.belnotor.simpmusic.ui.player.sharing.WrappedDestination
+import com.belnotor.simpmusic.ui.player.sharing.WrappedScreen
+import com.belnotor.simpmusic.viewModel.WrappedUiState
+import com.belnotor.simpmusic.viewModel.WrappedViewModel
 import com.belnotor.simpmusic.ui.screen.stats.StatsScreen
 import com.belnotor.simpmusic.ui.screen.settings.SettingsScreen
 import com.belnotor.simpmusic.ui.theme.AppTheme
@@ -129,6 +135,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
             Notifications.messages.collect { snackbarHostState.showSnackbar(it) }
         }
         val pointer = remember { mutableStateOf(false) }
+        var navHidden by remember { mutableStateOf(false) }
         PlaybackSyncWatcher(pointer)
         UpdateOffer()
         LibrarySyncWatcher()
@@ -136,7 +143,7 @@ fun App(onWindowDrag: () -> Unit = {}) {
             Row {
                 val library = koinViewModel<LibraryViewModel>()
                 val collapsed by library.sidebarCollapsed.collectAsStateWithLifecycle()
-                Column(Modifier.fillMaxHeight().width(if (collapsed) 88.dp else 280.dp).animateContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                if (!navHidden) Column(Modifier.fillMaxHeight().width(if (collapsed) 88.dp else 280.dp).animateContentSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                     Row(Modifier.fillMaxWidth().pointerInput(Unit) { detectDragGestures(onDragStart = { onWindowDrag() }) { _, _ -> } }, horizontalArrangement = Arrangement.Center) {
                         IconButton(onClick = { library.setSidebarCollapsed(!collapsed) }) {
                         Icon(
@@ -169,6 +176,8 @@ fun App(onWindowDrag: () -> Unit = {}) {
                         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp)) {
                             Text(stringResource(StringResourceIndex.getAppName(Res.string)), style = appTypography().headlineMedium, color = MaterialTheme.colorScheme.onSurface)
                             ContinueFromDevice()
+                            val wrapped by koinViewModel<WrappedViewModel>().uiState.collectAsStateWithLifecycle()
+                            (wrapped as? WrappedUiState.Success)?.let { WrappedEntryCard(it.data, { navController.navigate(WrappedDestination) }) }
                             BrowseScreen(HOME_BROWSE_ID, null, open)
                         }
                     }
@@ -189,9 +198,10 @@ fun App(onWindowDrag: () -> Unit = {}) {
                     composable<NowPlayingDestination> { NowPlayingScreen() }
                     composable<DeckDestination> { DeckScreen() }
                     composable<StatsDestination> { StatsScreen() }
+                    composable<WrappedDestination> { WrappedScreen(navController, { navHidden = true }, { navHidden = false }) }
                     composable<ListenTogetherDestination> { ListenTogetherScreen() }
                 }
-                PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })
+                if (!navHidden) PlayerBar(onOpenNowPlaying = { navController.navigate(NowPlayingDestination) { launchSingleTop = true } })
                 }
             }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {

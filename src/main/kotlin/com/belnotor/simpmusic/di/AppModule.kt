@@ -6,6 +6,7 @@ import com.belnotor.data.library.LibraryStats
 import com.belnotor.data.library.LocalLibraryStore
 import com.belnotor.domain.repository.StatsRepository
 import com.belnotor.simpmusic.comments.CommentsViewModel
+import com.belnotor.simpmusic.viewModel.WrappedViewModel
 import com.belnotor.data.librarysync.LanLibrarySync
 import com.belnotor.domain.manager.LoginSyncManager
 import com.belnotor.domain.repository.LibrarySyncRepository
@@ -52,7 +53,8 @@ val appModule = module {
         LibraryRepository::class, LocalPlaylistRepository::class, PlaylistRepository::class, AlbumRepository::class,
         ArtistRepository::class, PodcastRepository::class, SongRepository::class, PlayHistoryRepository::class,
     )
-    single<StatsRepository> { LibraryStats(get()) }
+    single { LibraryStats(get()) } bind StatsRepository::class
+    viewModel { WrappedViewModel(get(), get(), get(), get()) }
     viewModel { CommentsViewModel(get(), get(), get(), get(), get()) }
     single { MusicServiceClient() } binds arrayOf(SearchRepository::class, BrowseRepository::class)
     single<AudioOutput> { SilentAudioOutput() }

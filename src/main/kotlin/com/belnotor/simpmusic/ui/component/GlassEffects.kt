@@ -6,6 +6,11 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -43,6 +48,13 @@ fun Modifier.blurEffect(state: LayerBackdrop, enabled: Boolean = true, style: Hi
         effects = { if (enabled) blur(8.dp) },
         highlight = { style },
     )
+
+/** A round glass button over [backdrop] showing [icon] in [tint], rimmed with [highlight]. */
+@Composable
+fun GlassIconButton(backdrop: LayerBackdrop, icon: ImageVector, modifier: Modifier = Modifier, tint: Color, highlight: Highlight, onClick: () -> Unit) =
+    Box(modifier.blurEffect(backdrop, style = highlight).clip(CircleShape).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+        Icon(icon, null, tint = tint)
+    }
 
 /**
  * [content] on [backgroundColor] in [shape], with a [borderWidth] rim of [brush] that turns once

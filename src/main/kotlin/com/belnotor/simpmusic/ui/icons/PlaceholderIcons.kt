@@ -256,3 +256,17 @@ val IconsReceiver.Key: ImageVector get() = keyShape
 val IconsReceiver.Devices: ImageVector get() = screen
 
 val IconsReceiver.CloudCheck: ImageVector get() = cloud
+
+// An arrow pointing up out of a tray.
+private val shareArrow = placeholderIcon("Share") {
+    moveTo(12f, 3f); lineTo(18f, 9f); lineTo(13.5f, 9f); lineTo(13.5f, 15f); lineTo(10.5f, 15f); lineTo(10.5f, 9f); lineTo(6f, 9f)
+    close()
+    moveTo(4f, 17f); horizontalLineTo(20f); verticalLineTo(21f); horizontalLineTo(4f)
+    close()
+}
+
+val IconsReceiver.Close: ImageVector get() = closeCross
+
+val IconsReceiver.Share: ImageVector get() = shareArrow
+
+val IconsReceiver.Disc: ImageVector get() = infoDot

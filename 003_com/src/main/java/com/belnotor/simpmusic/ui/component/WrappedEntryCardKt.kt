@@ -91,13 +91,12 @@ public fun EntryCard(
   }
 }
 
-// Cover image: first top track, else first playlist, else first artist; a blank URL gives null.
+// Cover image: first top track, else first artist; a blank URL gives null.
 private fun resolveCardText(wrapped: WrappedSummary): String? {
   // The Elvis chain stops at the first non-null thumbnail, so a later list is read only when every
   // earlier list is empty or its first entry has no thumbnail.
-  val text = wrapped.topTracks.firstOrNull()?.track?.thumbnailUrl
-      ?: wrapped.topPlaylists.firstOrNull()?.playlist?.thumbnailUrl
-      ?: wrapped.topArtists.firstOrNull()?.artist?.thumbnailUrl
+  val text = wrapped.topTracks.firstOrNull()?.song?.thumbnailUrl
+      ?: wrapped.topArtists.firstOrNull()?.artist?.thumbnail
   // A non-null but blank URL from an earlier source does not fall through to the next source; the
   // whole result becomes null.
   if (text != null && !text.isBlank()) {

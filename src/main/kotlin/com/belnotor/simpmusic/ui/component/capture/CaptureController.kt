@@ -1,5 +1,6 @@
 package com.belnotor.simpmusic.ui.component.capture
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -21,7 +22,15 @@ class CaptureController {
         val recorded = layer ?: return CompletableDeferred<ImageBitmap>().apply { completeExceptionally(IllegalStateException("Nothing drawn to capture")) }
         return MainScope().async { recorded.toImageBitmap() }
     }
+
+    fun loadImageAsync() = captureAsync()
+
+    /** The captured image, or null when nothing was drawn. */
+    suspend fun captureImage(): ImageBitmap? = runCatching { captureAsync().await() }.getOrNull()
 }
+
+@Composable
+fun rememberCaptureController() = remember { CaptureController() }
 
 /** Draws the element as usual and keeps its drawing for [controller] to capture. */
 fun Modifier.capturable(controller: CaptureController): Modifier = composed {

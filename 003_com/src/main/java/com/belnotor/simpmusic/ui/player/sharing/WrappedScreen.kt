@@ -69,24 +69,25 @@ import com.belnotor.simpmusic.ui.component.GlassIconButton
 import com.belnotor.simpmusic.ui.component.capture.CaptureController
 import com.belnotor.simpmusic.ui.component.capture.capturable
 import com.belnotor.simpmusic.ui.component.capture.rememberCaptureController
-import com.belnotor.simpmusic.ui.component.glassSurface
+import com.belnotor.simpmusic.ui.component.backdropSurface
 import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.Close
 import com.belnotor.simpmusic.ui.icons.Share
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.BiggestDayCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.ClockCard
-import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.DecadesCard
+import com.belnotor.simpmusic.ui.chart.ChartSection
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.MinutesCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.OpeningCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.ShareCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.TopAlbumsCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.TopArtistsCard
-import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.TopTracksCard
+import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.WrappedTopTracksCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.TypeCard
 import com.belnotor.simpmusic.ui.screen.home.wrapped.cards.WrappedTitleText
 import com.belnotor.simpmusic.ui.theme.defaultSeedColor
 import com.belnotor.simpmusic.viewModel.WrappedCard
 import com.belnotor.simpmusic.viewModel.WrappedData
+import com.belnotor.simpmusic.viewModel.cards
 import com.belnotor.simpmusic.viewModel.WrappedUiState
 import com.belnotor.simpmusic.viewModel.WrappedViewModel
 import io.ktor.client.HttpClient
@@ -145,8 +146,8 @@ fun WrappedScreen(
             ?.data
             ?.topTracks
             ?.firstOrNull()
-            ?.track
-            ?.thumbnails
+            ?.song
+            ?.thumbnailUrl
 
     WrappedTheme(gradientSeed) {
         Box(
@@ -400,13 +401,13 @@ private fun WrappedCardSlot(
     when (card) {
         WrappedCard.OPENING -> OpeningCard(wrapped, modifier)
         WrappedCard.MINUTES -> MinutesCard(wrapped, modifier)
-        WrappedCard.TOP_TRACKS -> TopTracksCard(wrapped, modifier)
+        WrappedCard.TOP_TRACKS -> WrappedTopTracksCard(wrapped, modifier)
         WrappedCard.TOP_ARTISTS -> TopArtistsCard(wrapped, modifier)
         WrappedCard.TOP_ALBUMS -> TopAlbumsCard(wrapped, modifier)
         WrappedCard.CLOCK -> ClockCard(wrapped, modifier)
         WrappedCard.BIGGEST_DAY -> BiggestDayCard(wrapped, modifier)
         WrappedCard.TYPE -> TypeCard(wrapped, modifier)
-        WrappedCard.DECADES -> DecadesCard(wrapped, modifier)
+        WrappedCard.DECADES -> ChartSection(wrapped, modifier)
         WrappedCard.SHARE -> ShareCard(wrapped, onSave, onShare, modifier, captureModifier)
     }
 }
@@ -521,7 +522,7 @@ private fun WrappedFooter(
             modifier =
                 Modifier
                     .height(FooterPadding)
-                    .glassSurface(backdrop, RoundedCornerShape(FooterPadding / 2))
+                    .backdropSurface(backdrop, RoundedCornerShape(FooterPadding / 2))
                     .clip(RoundedCornerShape(FooterPadding / 2))
                     .clickable(onClick = onShare)
                     .padding(horizontal = 18.dp),

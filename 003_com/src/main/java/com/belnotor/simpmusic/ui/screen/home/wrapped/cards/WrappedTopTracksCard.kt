@@ -203,7 +203,7 @@ private fun RunnerUpRow(track: WrappedTrack) {
  */
 @Composable
 private fun trackSubtitle(track: WrappedTrack): String {
-    val duration = stringResource(Res.string.trackDurationFormat, formatDuration(track.durationMs))
+    val duration = stringResource(Res.string.trackDurationFormat, formatDuration(track.song.durationMs))
     val genre = track.song.genres?.toMusicGenre()
     // A null or blank genre leaves just the duration, so no stray separator appears.
     return if (genre.isNullOrBlank()) duration else "$genre · $duration"
