@@ -18,6 +18,9 @@ fun main() {
     println("sync server: ${sync.url}  (Settings > sync URL); key: $syncKey")
     val relay = ListenTogetherRelayStub(port = 8786).start()
     println("Listen Together relay: ${relay.url}  (Settings > Relay server URL)")
+    val tasteKey = System.getProperty("taste.api.key") ?: UUID.randomUUID().toString()
+    val taste = TasteProfileStub(tasteKey, port = 8787).start()
+    println("AI profile API: ${taste.url}  (the app's default; else -Dtaste.api.url=${taste.url}); key: $tasteKey (Settings > AI API key)")
     val updates = UpdateSiteStub(File("stubs/update-site"), port = 8785).start()
     println(
         "update site: ${updates.url}  (-Dupdate.latest.url=${updates.url}/latest.json -Dupdate.files.url=${updates.url}/f/ " +

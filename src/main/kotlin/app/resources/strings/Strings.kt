@@ -205,6 +205,12 @@ val Res.string.`stats_top_albums`: StringResource get() = string("stats_top_albu
 val Res.string.`stats_top_artists`: StringResource get() = string("stats_top_artists", 94187, 41)
 val Res.string.`stats_plays`: StringResource get() = string("stats_plays", 94229, 35)
 val Res.string.`stats_empty`: StringResource get() = string("stats_empty", 94265, 51)
+val Res.string.`taste_profile`: StringResource get() = string("taste_profile", 94317, 45)
+val Res.string.`taste_user_name`: StringResource get() = string("taste_user_name", 94363, 55)
+val Res.string.`taste_progress`: StringResource get() = string("taste_progress", 94419, 54)
+val Res.string.`taste_key_refused`: StringResource get() = string("taste_key_refused", 94474, 57)
+val Res.string.`taste_read`: StringResource get() = string("taste_read", 94532, 54)
+val Res.string.`taste_read_again`: StringResource get() = string("taste_read_again", 94587, 40)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

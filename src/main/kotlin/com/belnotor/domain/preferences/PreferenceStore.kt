@@ -33,4 +33,13 @@ interface PreferenceStore {
 
     /** The lyrics provider chosen in the settings ("simpmusic" until one is chosen). */
     val lyricsProvider: Flow<String> get() = getString("lyrics_provider").map { it ?: "simpmusic" }
+
+    /** "TRUE" while the taste card is switched on ("FALSE" until it is). */
+    fun tasteEnabledFlow(): Flow<String> = getString("taste_enabled").map { it ?: "FALSE" }
+
+    /** The AI key that the taste profile is read with ("" until one is saved). */
+    fun apiKeyFlow(): Flow<String> = getString("ai_gemini_api_key").map { it.orEmpty() }
+
+    /** The name the taste profile calls the user by ("" until one is saved). */
+    fun userNameFlow(): Flow<String> = getString("user_name").map { it.orEmpty() }
 }

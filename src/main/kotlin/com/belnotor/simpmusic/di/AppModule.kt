@@ -39,6 +39,9 @@ import com.belnotor.domain.repository.SongRepository
 import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
 import com.belnotor.simpmusic.comments.SessionClient
+import com.belnotor.data.taste.TasteProfileClient
+import com.belnotor.domain.repository.TasteProfileRepository
+import com.belnotor.simpmusic.comments.TasteViewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import stubs.SilentAudioOutput
@@ -71,4 +74,6 @@ val appModule = module {
     // The one lyrics view model that the window and its screens share.
     single { LyricsViewModel(get(), get(), get(), get(), get()) }
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    single<TasteProfileRepository> { TasteProfileClient(get()) }
+    viewModel { TasteViewModel(get(), get(), get(), get(), get(), get()) }
 }

@@ -91,7 +91,7 @@ class TasteViewModel(
      * recompute it. If it throws, the value is null.
      */
     private val previewState: StateFlow<Preview?> =
-        flow {
+        flow<Preview?> {
                 emit(
                     computePreview(),
                 )

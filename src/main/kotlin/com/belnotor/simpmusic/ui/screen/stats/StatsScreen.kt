@@ -51,6 +51,7 @@ fun StatsScreen(viewModel: CommentsViewModel = koinViewModel()) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     LazyColumn(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        item { TasteCard() }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 periods.forEach { period ->
