@@ -240,6 +240,12 @@ val Res.string.`wrapped_not_enough_title`: StringResource get() = string("wrappe
 val Res.string.`wrapped_not_enough_progress`: StringResource get() = string("wrapped_not_enough_progress", 71594, 59)
 val Res.string.`wrapped_plays`: StringResource get() = string("wrapped_plays", 72017, 37)
 val Res.string.`wrapped`: StringResource get() = string("wrapped", 73044, 27)
+val Res.string.`taste_profile`: StringResource get() = string("taste_profile", 94317, 45)
+val Res.string.`taste_user_name`: StringResource get() = string("taste_user_name", 94363, 55)
+val Res.string.`taste_progress`: StringResource get() = string("taste_progress", 94419, 54)
+val Res.string.`taste_key_refused`: StringResource get() = string("taste_key_refused", 94474, 57)
+val Res.string.`taste_read`: StringResource get() = string("taste_read", 94532, 54)
+val Res.string.`taste_read_again`: StringResource get() = string("taste_read_again", 94587, 40)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")
