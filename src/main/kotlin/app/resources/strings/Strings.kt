@@ -246,6 +246,7 @@ val Res.string.`taste_progress`: StringResource get() = string("taste_progress",
 val Res.string.`taste_key_refused`: StringResource get() = string("taste_key_refused", 94474, 57)
 val Res.string.`taste_read`: StringResource get() = string("taste_read", 94532, 54)
 val Res.string.`taste_read_again`: StringResource get() = string("taste_read_again", 94587, 40)
+val Res.string.`album_cover_failed`: StringResource get() = string("album_cover_failed", 94628, 74)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

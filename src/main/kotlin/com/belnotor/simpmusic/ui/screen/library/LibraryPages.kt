@@ -101,7 +101,7 @@ fun PlaylistPage(destination: PlaylistDestination, onOpen: (Any) -> Unit) =
 @Composable
 fun AlbumPage(destination: AlbumDestination, onOpen: (Any) -> Unit) =
     LibraryEntryPage(koinInject<AlbumRepository>()::getAlbums, { it.browseId == destination.browseId }, destination.browseId, onOpen) {
-        LibraryPage(it.title, it.artistName?.joinToString(", "))
+        AlbumHeaderPage(it)
     }
 
 @Composable
