@@ -240,6 +240,13 @@ val Res.string.`wrapped_not_enough_title`: StringResource get() = string("wrappe
 val Res.string.`wrapped_not_enough_progress`: StringResource get() = string("wrapped_not_enough_progress", 71594, 59)
 val Res.string.`wrapped_plays`: StringResource get() = string("wrapped_plays", 72017, 37)
 val Res.string.`wrapped`: StringResource get() = string("wrapped", 73044, 27)
+val Res.string.`browser_login`: StringResource get() = string("browser_login", 94317, 53)
+val Res.string.`browser_login_signed_in`: StringResource get() = string("browser_login_signed_in", 94371, 59)
+val Res.string.`browser_login_sign_in`: StringResource get() = string("browser_login_sign_in", 94431, 41)
+val Res.string.`browser_login_missing`: StringResource get() = string("browser_login_missing", 94473, 65)
+val Res.string.`browser_login_permission`: StringResource get() = string("browser_login_permission", 94539, 160)
+val Res.string.`browser_login_failed`: StringResource get() = string("browser_login_failed", 94700, 76)
+val Res.string.`browser_login_no_cookie`: StringResource get() = string("browser_login_no_cookie", 94777, 99)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

@@ -40,6 +40,9 @@ import com.belnotor.domain.repository.SongRepository
 import com.belnotor.simpmusic.comments.LibraryViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
 import com.belnotor.simpmusic.comments.SessionClient
+import com.belnotor.data.browserlogin.BrowserLoginRepository
+import com.belnotor.domain.comments.CommentRepository
+import com.belnotor.simpmusic.comments.CommentRepliesViewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import stubs.SilentAudioOutput
@@ -73,4 +76,6 @@ val appModule = module {
     // The one lyrics view model that the window and its screens share.
     single { LyricsViewModel(get(), get(), get(), get(), get()) }
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    single<CommentRepository> { BrowserLoginRepository() }
+    viewModel { CommentRepliesViewModel(get()) }
 }

@@ -138,6 +138,7 @@ fun SettingsScreen(onOpenAppLog: () -> Unit = {}) {
         }
         PlaybackSyncSettingItems()
         SubtitleLanguageItem()
+        BrowserLoginItem()
         SettingItem(title = stringResource(Res.string.app_log), onClick = onOpenAppLog)
         SettingItem(title = stringResource(Res.string.library_sync_title), onClick = { showLibrarySync = true })
         SettingItem(title = stringResource(Res.string.library_sync_enter_code), onClick = { enteringInvite = true })
