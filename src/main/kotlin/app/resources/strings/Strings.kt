@@ -247,6 +247,13 @@ val Res.string.`taste_key_refused`: StringResource get() = string("taste_key_ref
 val Res.string.`taste_read`: StringResource get() = string("taste_read", 94532, 54)
 val Res.string.`taste_read_again`: StringResource get() = string("taste_read_again", 94587, 40)
 val Res.string.`album_cover_failed`: StringResource get() = string("album_cover_failed", 94628, 74)
+val Res.string.`browser_login`: StringResource get() = string("browser_login", 94703, 53)
+val Res.string.`browser_login_signed_in`: StringResource get() = string("browser_login_signed_in", 94757, 59)
+val Res.string.`browser_login_sign_in`: StringResource get() = string("browser_login_sign_in", 94817, 41)
+val Res.string.`browser_login_missing`: StringResource get() = string("browser_login_missing", 94859, 65)
+val Res.string.`browser_login_permission`: StringResource get() = string("browser_login_permission", 94925, 160)
+val Res.string.`browser_login_failed`: StringResource get() = string("browser_login_failed", 95086, 76)
+val Res.string.`browser_login_no_cookie`: StringResource get() = string("browser_login_no_cookie", 95163, 99)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

@@ -43,6 +43,9 @@ import com.belnotor.simpmusic.comments.SessionClient
 import com.belnotor.data.taste.TasteProfileClient
 import com.belnotor.domain.repository.TasteProfileRepository
 import com.belnotor.simpmusic.comments.TasteViewModel
+import com.belnotor.data.browserlogin.BrowserLoginRepository
+import com.belnotor.domain.comments.CommentRepository
+import com.belnotor.simpmusic.comments.CommentRepliesViewModel
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import stubs.SilentAudioOutput
@@ -78,4 +81,6 @@ val appModule = module {
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get()) }
     single<TasteProfileRepository> { TasteProfileClient(get()) }
     viewModel { TasteViewModel(get(), get(), get(), get(), get(), get()) }
+    single<CommentRepository> { BrowserLoginRepository() }
+    viewModel { CommentRepliesViewModel(get()) }
 }
