@@ -21,6 +21,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
+/** The `error` text of a failure's JSON answer `{"error": ...}`, or null when it has none. */
+fun Json.errorMessage(body: String): String? = runCatching { parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull()
+
 /**
  * The music service over HTTP at [baseUrl]: `GET /search?q=&type=` answers a JSON list of that
  * type's results, `GET /browse?id=&params=&hl=` a browse page; a failure answers `{"error": ...}`.
@@ -38,7 +41,7 @@ class MusicServiceClient(private val baseUrl: String = System.getProperty(URL_PR
             if (response.status.isSuccess()) {
                 Resource.Success(json.decodeFromString<T>(body))
             } else {
-                Resource.Error(runCatching { json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull() ?: response.status.toString())
+                Resource.Error(json.errorMessage(body) ?: response.status.toString())
             }
         } catch (e: Exception) {
             Resource.Error<T>(e.message ?: e.toString())

@@ -1,5 +1,6 @@
 package com.belnotor.data.taste
 
+import com.belnotor.data.remote.errorMessage
 import com.belnotor.domain.data.model.taste.TasteException
 import com.belnotor.domain.data.model.taste.TasteInput
 import com.belnotor.domain.data.model.taste.TasteProfile
@@ -20,8 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The AI profile API over HTTP at [baseUrl]: `POST /profile` with the [TasteInput] as JSON and the
@@ -50,7 +49,7 @@ class TasteProfileClient(
         val body = response.bodyAsText()
         val status = response.status.value
         if (!response.status.isSuccess()) {
-            val message = runCatching { json.parseToJsonElement(body).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull()
+            val message = json.errorMessage(body)
             val kind = if (status == 401 || status == 403) TasteException.Kind.KEY_REFUSED else TasteException.Kind.TEMPORARY
             return Result.failure(TasteException(kind, message ?: response.status.description, statusCode = status))
         }
