@@ -3,7 +3,6 @@ package com.belnotor.simpmusic.viewModel
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -76,7 +75,7 @@ class WrappedTest {
             compose.waitForIdle()
         }
         compose.onNodeWithText("1. Alpha").assertIsDisplayed()
-        compose.onAllNodesWithText("Wrappe")[0].performClick()
+        compose.onNodeWithText("Save").performClick()
         compose.waitUntil(10_000) { downloads.listFiles()?.any { it.name.endsWith(".png") && it.length() > 0 } == true }
     }
 

@@ -58,7 +58,7 @@ class SettingsScreenTest {
 
     @Test
     fun hidingPersonalToolsWritesFalse() {
-        compose.onNodeWithText("Personal tools").performClick()
+        compose.onNodeWithText("Tools shown", substring = true).performClick()
         awaitStored("personal_tools_shown", "FALSE")
     }
 
