@@ -13,6 +13,8 @@ import com.belnotor.domain.repository.LibrarySyncRepository
 import com.belnotor.domain.repository.LibrarySyncStateSource
 import com.belnotor.domain.repository.LocalScanRepository
 import com.belnotor.simpmusic.comments.LibrarySyncViewModel
+import com.belnotor.simpmusic.comments.LibraryScanViewModel
+import com.belnotor.simpmusic.librarysync.LocalScanViewModel
 import com.belnotor.simpmusic.viewmodel.SettingsViewModel
 import com.belnotor.data.lyrics.FileLyricsRepository
 import com.belnotor.data.lyrics.LyricsProviderClient
@@ -70,6 +72,8 @@ val appModule = module {
     single { SessionClient(get(), get()) }
     single { LanLibrarySync(get(), get(), get()) } binds arrayOf(LibrarySyncRepository::class, LibrarySyncStateSource::class, LocalScanRepository::class)
     viewModel { LibrarySyncViewModel(get()) }
+    viewModel { LocalScanViewModel(get()) }
+    viewModel { LibraryScanViewModel(get()) }
     viewModel { SettingsViewModel(get()) }
     single<LyricsRepository> { FileLyricsRepository() }
     single { LyricsProviderClient() }

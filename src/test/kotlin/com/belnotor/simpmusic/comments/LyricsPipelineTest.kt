@@ -99,7 +99,7 @@ class LyricsPipelineTest {
     @Test
     fun thePromoPickerChoosesByKeywordRegionAndLocale() {
         val card = LyricsPromo("card", mapOf("en" to "Make a card", "de" to "Mach eine Karte"), "lyrics-card")
-        val concerts = LyricsPromo("concerts", mapOf("pt-BR" to "Shows", "en" to "Concerts"), "concerts", regions = listOf("br"))
+        val concerts = LyricsPromo("concerts", mapOf("pt-BR" to "Shows", "en" to "Concerts"), "concerts", regions = listOf("pt"))
         val legal = LyricsPromo("legal", mapOf("en" to "Terms apply"), "legal", needsLegalAccept = true)
         val promos = listOf(legal, card, concerts)
         fun pick(keywords: String, region: String, locale: String, legalAccepted: Boolean = false) =
@@ -107,7 +107,7 @@ class LyricsPipelineTest {
 
         assertEquals("Mach eine Karte", pick("lyrics-card,concerts", "de", "de-DE"))
         assertEquals("Make a card", pick("lyrics-card", "fr", "fr-FR"))
-        assertEquals("Shows", pick("concerts", "br", "pt-BR"))
+        assertEquals("Shows", pick("concerts", "pt", "pt-BR"))
         assertEquals(null, pick("concerts", "us", "en-US"))
         assertEquals("Make a card", pick("legal,lyrics-card", "us", "en-US"))
         assertEquals("Terms apply", pick("legal,lyrics-card", "us", "en-US", legalAccepted = true))

@@ -3,7 +3,6 @@ package com.belnotor.simpmusic.ui.component
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.simpmusic.comments.CommentEvent
-import com.belnotor.simpmusic.ui.deck.song.DeckSong
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -19,10 +18,10 @@ object PlaybackController : KoinComponent {
     }
 
     /** Plays [item]'s preview, or stops the preview playing when null. */
-    fun setActiveItem(item: DeckSong?) {
+    fun setActiveItem(item: SongItem?) {
         if (item != null) {
-            activeKey = item.key
-            player.playQueue(listOf(SongItem(item.key, item.title, listOf(item.artist))), 0)
+            activeKey = item.videoId
+            player.playQueue(listOf(item), 0)
         } else if (activeKey != null && player.controlState.value.isPlaying && player.nowPlaying.value?.currentTrack()?.videoId == activeKey) {
             player.onEvent(CommentEvent.PlayPause)
         }

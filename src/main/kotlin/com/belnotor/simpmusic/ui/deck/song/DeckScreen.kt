@@ -40,8 +40,10 @@ import app.resources.strings.deck_passed
 import com.belnotor.data.library.LocalLibraryStore
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.repository.SearchRepository
+import com.belnotor.domain.data.model.searchResult.songs.SongsResult
 import com.belnotor.simpmusic.comments.SearchResult
 import com.belnotor.simpmusic.ui.component.PlaybackController
+import com.belnotor.simpmusic.ui.screen.search.toSongItem
 import com.belnotor.simpmusic.ui.theme.appTypography as typo
 import kotlin.math.abs
 import kotlinx.coroutines.launch
@@ -60,25 +62,26 @@ object DeckDestination
 fun DeckScreen() {
     val library = koinInject<LocalLibraryStore>()
     val search = koinInject<SearchRepository>()
-    val songs by produceState(emptyList<DeckSong>(), search) {
-        search.searchSongs("").collect { result -> value = result.data.orEmpty().map { DeckSong(it.videoId, it.title, it.artists.joinToString(", "), null) } }
+    val songs by produceState(emptyList<SongsResult>(), search) {
+        search.searchSongs("").collect { result -> value = result.data.orEmpty() }
     }
     val swipe = remember { SwipeState() }
     var index by remember { mutableIntStateOf(0) }
     val claimed = remember { mutableStateOf(setOf<String>()) }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        val song = songs.getOrNull(index)
-        if (song == null) {
+        val result = songs.getOrNull(index)
+        if (result == null) {
             Text(stringResource(Res.string.deck_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
         } else {
+            val song = DeckSong(result.videoId, result.title, result.artists.joinToString(", "), null)
             val callbacks = ClaimCallbacks(
                 onClaim = {
-                    library.update { it.withSong(SongItem(song.key, song.title, listOf(song.artist))) }
+                    library.update { it.withSong(result.toSongItem()) }
                     claimed.value += song.key
                 },
                 isClaimed = { song.key in claimed.value },
             )
-            DeckCard(song, swipe, callbacks, onGone = {
+            DeckCard(song, result.toSongItem(), swipe, callbacks, onGone = {
                 swipe.revealed = false
                 index++
             })
@@ -89,7 +92,7 @@ fun DeckScreen() {
 }
 
 @Composable
-private fun DeckCard(song: DeckSong, swipe: SwipeState, callbacks: ClaimCallbacks, onGone: () -> Unit) {
+private fun DeckCard(song: DeckSong, item: SongItem, swipe: SwipeState, callbacks: ClaimCallbacks, onGone: () -> Unit) {
     val scope = rememberCoroutineScope()
     // The card is MAIN while on top; the slide-out clears it once the card has left.
     val mode = remember(song.key) { mutableStateOf(UiThreadMode.MAIN) }
@@ -114,7 +117,7 @@ private fun DeckCard(song: DeckSong, swipe: SwipeState, callbacks: ClaimCallback
         PlayerReleaseOnDispose()
     }
     DisposableEffect(song.key, swipe.revealed) {
-        if (swipe.revealed) PlaybackController.setActiveItem(song)
+        if (swipe.revealed) PlaybackController.setActiveItem(item)
         PlayerStopOnDispose()
     }
     Box(

@@ -147,7 +147,7 @@ fun SearchScreen(navController: NavController) {
 }
 
 /** The song of a result; its "m:ss" length becomes milliseconds (0 when unreadable). */
-private fun SongsResult.toSongItem(): SongItem {
+internal fun SongsResult.toSongItem(): SongItem {
     val parts = duration?.split(":")?.map { it.toLongOrNull() ?: return@toSongItem SongItem(videoId, title, artists, albumId = albumId, year = year) }.orEmpty()
     return SongItem(videoId, title, artists, durationMs = parts.fold(0L) { total, part -> total * 60 + part } * 1000, albumId = albumId, year = year)
 }

@@ -50,6 +50,7 @@ import com.belnotor.domain.utils.Resource
 import com.belnotor.simpmusic.comments.CommentsStore
 import com.belnotor.simpmusic.comments.LibrarySyncViewModel
 import com.belnotor.simpmusic.comments.ListenTogetherViewModel
+import com.belnotor.simpmusic.librarysync.LocalScanViewModel
 import com.belnotor.simpmusic.pairing.LibrarySyncPairingScreen
 import com.belnotor.simpmusic.expect.ui.StateHolder
 import com.belnotor.simpmusic.lyricsfix.CommunityLyricsFixesItem
@@ -150,7 +151,11 @@ fun SettingsScreen(onOpenAppLog: () -> Unit = {}) {
         Text(disclaimer, style = typo().bodyMedium, color = MaterialTheme.colorScheme.onSurface)
     }
 
-    if (showLibrarySync) LibrarySyncPairingScreen(onBack = { showLibrarySync = false })
+    if (showLibrarySync) {
+        // Made with the dialog; once the screen that owns it is cleared, its scan runs.
+        koinViewModel<LocalScanViewModel>()
+        LibrarySyncPairingScreen(onBack = { showLibrarySync = false })
+    }
     if (enteringInvite) {
         TextValueDialog(
             title = stringResource(Res.string.library_sync_invite),

@@ -1,0 +1,6 @@
+package com.belnotor.simpmusic.librarysync
+
+/** A Settings switch, read when it is needed. */
+interface SettingsFlag {
+    suspend fun isEnabled(): Boolean
+}
