@@ -302,10 +302,16 @@ class LanLibrarySync(
                 network.inetAddresses.toList().filterIsInstance<Inet4Address>().map { NetAddress(it.hostAddress, network.displayName) }
             }.sortedBy { it.ip.startsWith("127.") }
 
-        /** The union of two libraries: what either holds, this one's entry first where both do. */
+        /**
+         * The union of two libraries: what either holds, this one's entry first where both do; a
+         * local playlist taken from the peer under an id used here gets an unused one.
+         */
         fun merge(mine: LibraryData, theirs: SharedLibrary) = mine.copy(
-            localPlaylists = (mine.localPlaylists + theirs.localPlaylists).groupBy { it.title }.map { (_, same) ->
-                same.first().copy(tracks = same.flatMap { it.tracks.orEmpty() }.distinct().ifEmpty { null })
+            localPlaylists = mine.localPlaylists.map { it.id }.toMutableSet().let { used ->
+                (mine.localPlaylists + theirs.localPlaylists).groupBy { it.title }.map { (_, same) ->
+                    val id = same.first().id.takeIf { same.first() in mine.localPlaylists || used.add(it) } ?: (used.max() + 1).also { used += it }
+                    same.first().copy(id = id, tracks = same.flatMap { it.tracks.orEmpty() }.distinct().ifEmpty { null })
+                }
             },
             playlists = (mine.playlists + theirs.playlists).distinctBy { it.id },
             albums = (mine.albums + theirs.albums).distinctBy { it.browseId },

@@ -1,6 +1,6 @@
 package com.belnotor.domain.manager
 
-import com.belnotor.domain.preferences.PreferenceStore
+import com.belnotor.domain.repository.SyncRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
 
 /**
  * Sign-ins that a paired device sends: they wait in [receivedLogins] until the user accepts them
- * (kept in the setting `synced_sign_ins`) or declines them.
+ * (taken into the settings by [SyncRepository.syncSignIns]) or declines them.
  */
-class LoginSyncManager(private val preferences: PreferenceStore) {
+class LoginSyncManager(private val syncRepository: SyncRepository) {
     @Serializable
     data class Service(val label: String)
 
@@ -29,6 +29,6 @@ class LoginSyncManager(private val preferences: PreferenceStore) {
     fun respond(accept: Boolean) {
         val logins = received.value ?: return
         received.value = null
-        if (accept) CoroutineScope(Dispatchers.IO).launch { preferences.putString("synced_sign_ins", logins.blob) }
+        if (accept) CoroutineScope(Dispatchers.IO).launch { syncRepository.syncSignIns(logins.blob) }
     }
 }

@@ -3,6 +3,7 @@ package com.belnotor.domain.repository
 import com.belnotor.domain.preferences.PreferenceStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /** Takes over the sign-ins that another device shares. */
 interface SyncRepository {
@@ -11,13 +12,13 @@ interface SyncRepository {
 }
 
 /**
- * Sign-in services are not part of this program: the shared sign-ins (a JSON object, one entry a
- * service) are kept as they come in the setting `synced_sign_ins`.
+ * The shared sign-ins are a JSON object of sign-in settings (`cookie`, `logged_in`, ...), each
+ * entry taken into the settings under its own key.
  */
 class PreferenceSyncRepository(private val preferences: PreferenceStore) : SyncRepository {
     override suspend fun syncSignIns(blob: String): Int {
         val services = Json.parseToJsonElement(blob).jsonObject
-        preferences.putString("synced_sign_ins", blob)
+        services.forEach { (key, value) -> preferences.putString(key, value.jsonPrimitive.content) }
         return services.size
     }
 }

@@ -7,10 +7,14 @@ import com.belnotor.domain.data.model.librarysync.LibrarySyncPairingState
 import com.belnotor.domain.data.model.librarysync.LibrarySyncProblem
 import com.belnotor.domain.manager.LoginSyncManager
 import com.belnotor.domain.preferences.FilePreferenceStore
+import com.belnotor.domain.repository.PreferenceSyncRepository
 import java.io.File
 import java.net.ServerSocket
+import java.net.Socket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
@@ -30,7 +34,7 @@ class LanLibrarySyncTest {
         val preferences = FilePreferenceStore(dir)
         val library = LocalLibraryStore(dir)
         val port = ServerSocket(0).use { it.localPort }
-        return LanLibrarySync(preferences, library, LoginSyncManager(preferences), port).also { opened += it } to library
+        return LanLibrarySync(preferences, library, LoginSyncManager(PreferenceSyncRepository(preferences)), port).also { opened += it } to library
     }
 
     @AfterEach
@@ -76,11 +80,47 @@ class LanLibrarySyncTest {
     }
 
     @Test
+    fun playlistsWithOneIdStayApartAfterAMerge() = runBlocking {
+        val (a, libraryA) = device("a")
+        val (b, libraryB) = device("b")
+        libraryA.update { it.copy(localPlaylists = listOf(LocalPlaylistItem(1, "Road trip"))) }
+        libraryB.update { it.copy(localPlaylists = listOf(LocalPlaylistItem(1, "Gym mix"))) }
+
+        b.submitPairingCode(invite(a))
+
+        listOf(libraryA, libraryB).forEach { library ->
+            val playlists = library.getLocalPlaylists().first()
+            assertEquals(setOf("Road trip", "Gym mix"), playlists.map { it.title }.toSet())
+            assertEquals(2, playlists.map { it.id }.distinct().size)
+        }
+    }
+
+    @Test
+    fun acceptedSignInsSignThisCopyIn() = runBlocking {
+        val dir = File(folder, "d")
+        val preferences = FilePreferenceStore(dir)
+        val logins = LoginSyncManager(PreferenceSyncRepository(preferences))
+        val port = ServerSocket(0).use { it.localPort }
+        LanLibrarySync(preferences, LocalLibraryStore(dir), logins, port).also { opened += it }.autoSync()
+        val blob = """{"cookie": "SID=1", "logged_in": "TRUE"}"""
+        val message = SyncMessage("logins", logins = LoginSyncManager.ReceivedLogins("Laptop", listOf(LoginSyncManager.Service("Music")), blob))
+        Socket("127.0.0.1", port).use {
+            it.getOutputStream().write((Json.encodeToString(message) + "\n").toByteArray())
+            it.getInputStream().bufferedReader().readLine()
+        }
+
+        logins.respond(accept = true)
+
+        withTimeout(5_000) { preferences.getString("logged_in").first { it == "TRUE" } }
+        assertEquals("SID=1", preferences.getString("cookie").first())
+    }
+
+    @Test
     fun aTakenPortIsReported() = runBlocking {
         ServerSocket(0).use { taken ->
             val dir = File(folder, "c")
             val preferences = FilePreferenceStore(dir)
-            val sync = LanLibrarySync(preferences, LocalLibraryStore(dir), LoginSyncManager(preferences), taken.localPort).also { opened += it }
+            val sync = LanLibrarySync(preferences, LocalLibraryStore(dir), LoginSyncManager(PreferenceSyncRepository(preferences)), taken.localPort).also { opened += it }
             sync.checkPairing()
             assertEquals(LibrarySyncProblem.PORT_IN_USE, sync.syncStateFlow().value.problem)
             assertEquals(LibrarySyncPairingState.Failed(LibrarySyncProblem.PORT_IN_USE, null), sync.pairingStateFlow().value)

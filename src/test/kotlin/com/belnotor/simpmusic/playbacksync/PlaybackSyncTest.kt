@@ -94,7 +94,7 @@ class PlaybackSyncTest {
         use(server.url, "sync-key")
         fun envelope(sealedWith: String, at: Long) = PlaybackSyncManager.json.encodeToString(
             SettingsEnvelope.serializer(),
-            SettingsEnvelope("other-device", at, SyncCrypto.seal("""{"settings":{"ai_provider":"gemini-$at"},"signIns":"{\"lastfm\":\"x\"}"}""", sealedWith)),
+            SettingsEnvelope("other-device", at, SyncCrypto.seal("""{"settings":{"ai_provider":"gemini-$at"},"signIns":"{\"cookie\":\"SID=1\"}"}""", sealedWith)),
         )
         put("/settings", envelope("another-key", 10))
         SettingsSync.applyRemoteSettings()
@@ -103,6 +103,6 @@ class PlaybackSyncTest {
         put("/settings", envelope("sync-key", 20))
         SettingsSync.applyRemoteSettings()
         assertEquals("gemini-20", preferences.getString("ai_provider").first())
-        assertEquals("{\"lastfm\":\"x\"}", preferences.getString("synced_sign_ins").first())
+        assertEquals("SID=1", preferences.getString("cookie").first())
     }
 }

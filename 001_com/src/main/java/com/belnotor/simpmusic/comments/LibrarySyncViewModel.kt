@@ -24,13 +24,14 @@ class LibrarySyncViewModel(
 
     /**
      * autoSync always runs; the pairing check runs only if the state read at call time is
-     * unpaired, without waiting for autoSync to finish.
+     * unpaired with no pairing under way (a submitted invite keeps its outcome), without waiting
+     * for autoSync to finish.
      */
     fun autoSyncIfUnpaired() {
         viewModelScope.launch {
             repository.autoSync()
         }
-        if (!repository.syncStateFlow().value.isPaired) {
+        if (!repository.syncStateFlow().value.isPaired && pairingState.value is LibrarySyncPairingState.Idle) {
             checkPairing()
         }
     }

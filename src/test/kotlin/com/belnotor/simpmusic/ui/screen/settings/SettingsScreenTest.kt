@@ -5,11 +5,13 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.belnotor.domain.preferences.FilePreferenceStore
 import com.belnotor.simpmusic.App
 import com.belnotor.simpmusic.di.appModule
 import java.io.File
+import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,6 +32,8 @@ class SettingsScreenTest {
     @Before
     fun start() {
         System.setProperty(FilePreferenceStore.FOLDER_PROPERTY, folder.root.path)
+        // Library sync listens on a free port rather than the default one.
+        runBlocking { FilePreferenceStore(folder.root).putString("library_sync_port", ServerSocket(0).use { it.localPort }.toString()) }
         startKoin { modules(appModule) }
         compose.setContent { App() }
         // Navigation moves lifecycles, which must happen on the UI thread, as a real click does.
@@ -54,6 +58,15 @@ class SettingsScreenTest {
         compose.onNodeWithText("Save").performClick()
         awaitStored("lt_server_url", "http://127.0.0.1:9999")
         compose.onNodeWithText("http://127.0.0.1:9999").assertExists()
+    }
+
+    @Test
+    fun aWrongInviteInAnUnpairedCopyIsTold() {
+        compose.onNodeWithText("Pair with an invite").performScrollTo().performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("hello")
+        compose.onNodeWithText("Save").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Library sync failed not an invite: hello").assertExists()
     }
 
     @Test
