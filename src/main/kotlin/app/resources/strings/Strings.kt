@@ -254,6 +254,7 @@ val Res.string.`browser_login_missing`: StringResource get() = string("browser_l
 val Res.string.`browser_login_permission`: StringResource get() = string("browser_login_permission", 94925, 160)
 val Res.string.`browser_login_failed`: StringResource get() = string("browser_login_failed", 95086, 76)
 val Res.string.`browser_login_no_cookie`: StringResource get() = string("browser_login_no_cookie", 95163, 99)
+val Res.string.`browser_login_signed_in_plain`: StringResource get() = string("browser_login_signed_in_plain", 95263, 49)
 
 val Res.drawable.`app_icon`: DrawableResource get() = drawable("app_icon")
 val Res.drawable.`baseline_replay_24`: DrawableResource get() = drawable("baseline_replay_24")

@@ -29,6 +29,7 @@ import app.resources.strings.browser_login_no_cookie
 import app.resources.strings.browser_login_permission
 import app.resources.strings.browser_login_sign_in
 import app.resources.strings.browser_login_signed_in
+import app.resources.strings.browser_login_signed_in_plain
 import app.resources.strings.close
 import app.resources.strings.lt_dismiss
 import app.resources.strings.retry
@@ -65,7 +66,8 @@ fun BrowserLoginItem() {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
     val loggedIn by remember(preferences) { preferences.getString("logged_in") }.collectAsState(null)
     val profile by remember(preferences) { preferences.getString(PROFILE_KEY) }.collectAsState(null)
-    val signedIn = profile?.takeIf { loggedIn == "TRUE" }?.let { stringResource(Res.string.browser_login_signed_in, it) }
+    // A sign-in taken from another device may name no profile.
+    val signedIn = if (loggedIn != "TRUE") null else profile?.let { stringResource(Res.string.browser_login_signed_in, it) } ?: stringResource(Res.string.browser_login_signed_in_plain)
     val target = remember { CommentTarget(URI(System.getProperty(MusicServiceClient.URL_PROPERTY, MusicServiceClient.DEFAULT_URL)).host) }
     var open by remember { mutableStateOf(false) }
     SettingItem(title = stringResource(Res.string.browser_login), subtitle = signedIn, onClick = { open = true })
