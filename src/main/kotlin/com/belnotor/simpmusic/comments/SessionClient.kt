@@ -3,7 +3,6 @@ package com.belnotor.simpmusic.comments
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.preferences.PreferenceStore
-import java.io.BufferedWriter
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URI
@@ -11,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -72,7 +72,7 @@ class SessionClient(
     private val _state = MutableStateFlow(SessionState())
     val state: StateFlow<SessionState> = _state
     private var socket: Socket? = null
-    private var out: BufferedWriter? = null
+    private var outbox: Channel<RelayMessage>? = null
     private var session: Job? = null
 
     /** The room code to join on [connect]; null hosts a new room. */
@@ -101,7 +101,15 @@ class SessionClient(
                 return@launch
             }
             socket = opened
-            out = opened.getOutputStream().bufferedWriter()
+            // One writer sends the messages in the order they are made.
+            val messages = Channel<RelayMessage>(Channel.UNLIMITED).also { outbox = it }
+            launch {
+                val writer = opened.getOutputStream().bufferedWriter()
+                for (message in messages) runCatching {
+                    writer.write(json.encodeToString(message) + "\n")
+                    writer.flush()
+                }
+            }
             val code = joinCode
             _state.value = SessionState(connected = true, isHost = code == null, roomCode = code, waiting = code != null)
             send(if (code == null) RelayMessage("host", name = name) else RelayMessage("join", name = name, code = code))
@@ -151,23 +159,25 @@ class SessionClient(
     fun suggest(song: SongItem) = send(RelayMessage("suggest", song = song))
 
     private fun send(message: RelayMessage) {
-        val writer = out ?: return
-        scope.launch {
-            synchronized(writer) {
-                runCatching {
-                    writer.write(json.encodeToString(message) + "\n")
-                    writer.flush()
-                }
-            }
-        }
+        outbox?.trySend(message)
     }
 
     private suspend fun receive(message: RelayMessage) {
         when (message.type) {
             "hosted" -> _state.update { it.copy(roomCode = message.code, members = listOf(name)) }
             "joined" -> _state.update { it.copy(waiting = false, roomCode = message.code) }
-            "members" -> _state.update { it.copy(members = message.members.orEmpty()) }
-            "error" -> _state.update { it.copy(error = message.message) }
+            "members" -> {
+                _state.update { it.copy(members = message.members.orEmpty()) }
+                // A member let in mid-song starts at the host's song and place.
+                if (_state.value.isHost) player.nowPlaying.value?.songEntity?.let {
+                    send(RelayMessage("playback", song = it, playing = player.controlState.value.isPlaying, positionMs = player.position.value))
+                }
+            }
+            // The relay's errors end the join or the room, as Leave does; the message stays until dismissed.
+            "error" -> {
+                disconnect()
+                _state.update { it.copy(error = message.message) }
+            }
             "joinRequest" -> {
                 val request = SessionState.JoinRequest(message.requestId ?: return, message.name.orEmpty())
                 val blocked = preferences.getString("lt_blocklist").first().orEmpty().lines().any { it.trim().equals(request.name, ignoreCase = true) }
@@ -198,7 +208,8 @@ class SessionClient(
     private suspend fun mirrorPlayback() {
         var expected = 0L
         var last = System.currentTimeMillis()
-        combine(player.nowPlaying, player.controlState, player.position) { now, controls, position -> Triple(now, controls.isPlaying, position) }
+        // The position is read after the song: the player resets it before it publishes a new song.
+        combine(player.nowPlaying, player.controlState, player.position) { now, controls, _ -> Triple(now, controls.isPlaying, player.position.value) }
             .distinctUntilChanged()
             .collect { (now, playing, position) ->
                 val song = now?.songEntity ?: return@collect

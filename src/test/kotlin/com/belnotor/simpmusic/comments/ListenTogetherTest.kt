@@ -5,11 +5,15 @@ import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.mediaservice.handler.MediaPlayerController
 import com.belnotor.domain.preferences.FilePreferenceStore
 import java.io.File
+import java.net.Socket
+import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import stubs.ListenTogetherRelayStub
@@ -73,7 +77,8 @@ class ListenTogetherTest {
         val guest = listener("Guest")
         guest.session.join(hostRoom(host))
         guest.session.connect()
-        assertEquals("Join rejected", guest.session.await { it.error })
+        // The rejected join ends: no room, no waiting, the message kept.
+        assertEquals(SessionState(error = "Join rejected"), guest.session.await { state -> state.takeIf { it.error != null } })
         assertEquals(emptyList<SessionState.JoinRequest>(), host.session.state.value.joinRequests)
     }
 
@@ -85,5 +90,44 @@ class ListenTogetherTest {
         assertEquals("No room NOROOM", guest.session.await { it.error })
         guest.session.clearError()
         assertEquals(null, guest.session.state.value.error)
+    }
+
+    @Test
+    fun aSongChangeSendsTheNewSongAtItsOwnPlaceAfterTheEarlierMessages() {
+        val host = listener("Host")
+        val code = hostRoom(host)
+        // A member that reads what the relay passes on from the host.
+        val member = URI(relay.url).let { Socket(it.host, it.port) }.apply { soTimeout = 2_000 }
+        member.getOutputStream().write("{\"type\":\"join\",\"name\":\"Member\",\"code\":\"$code\"}\n".toByteArray())
+        host.session.approveJoin(host.session.await { it.joinRequests.singleOrNull() }.id)
+        host.session.await { it.members.takeIf { members -> members.size == 2 } }
+
+        host.player.playQueue(listOf(SongItem("a", "A", durationMs = 600_000), SongItem("b", "B", durationMs = 600_000)), 0)
+        host.player.seekTo(50_000)
+        host.player.onEvent(CommentEvent.Next)
+        val lines = member.getInputStream().bufferedReader()
+        val sent = generateSequence { runCatching { lines.readLine() }.getOrNull() }
+            .map { Json.decodeFromString<RelayMessage>(it) }
+            .filter { it.type == "playback" }
+            .map { it.song!!.videoId to it.positionMs!! }
+            .toList()
+        // Song b follows every message of song a, and always at its own place.
+        assertEquals("b", sent.last().first)
+        assertTrue(sent.dropWhile { it.first == "a" }.all { it.first == "b" && it.second < 50_000 }, sent.toString())
+        member.close()
+    }
+
+    @Test
+    fun aMemberLetInMidSongStartsAtTheHostsPlace() = runBlocking {
+        val host = listener("Host")
+        val guest = listener("Guest")
+        val code = hostRoom(host)
+        host.player.playQueue(listOf(SongItem("a", "A", durationMs = 600_000)), 0)
+        host.player.seekTo(30_000)
+        guest.session.join(code)
+        guest.session.connect()
+        host.session.approveJoin(host.session.await { it.joinRequests.singleOrNull() }.id)
+        withTimeout(5_000) { guest.player.position.first { it >= 30_000 } }
+        assertEquals("a", guest.player.nowPlaying.value?.songEntity?.videoId)
     }
 }

@@ -123,9 +123,10 @@ class MediaPlayerController(
         val index = order[cursor]
         val song = queue[index]
         playing = true
+        // The position resets before the song is published, so the new song is never seen at the old one's place.
+        output.start(song.durationMs) { onEnded() }
         _nowPlaying.value = NowPlayingState(song, index)
         _currentSong.value = song
-        output.start(song.durationMs) { onEnded() }
         history.recordPlay(song)
         publish()
     }
