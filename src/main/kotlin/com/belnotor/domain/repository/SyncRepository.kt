@@ -17,8 +17,8 @@ interface SyncRepository {
  */
 class PreferenceSyncRepository(private val preferences: PreferenceStore) : SyncRepository {
     override suspend fun syncSignIns(blob: String): Int {
-        val services = Json.parseToJsonElement(blob).jsonObject
-        services.forEach { (key, value) -> preferences.putString(key, value.jsonPrimitive.content) }
-        return services.size
+        val signIns = Json.parseToJsonElement(blob).jsonObject
+        signIns.forEach { (key, value) -> preferences.putString(key, value.jsonPrimitive.content) }
+        return signIns.size
     }
 }

@@ -74,14 +74,15 @@ fun DeckScreen() {
             Text(stringResource(Res.string.deck_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
         } else {
             val song = DeckSong(result.videoId, result.title, result.artists.joinToString(", "), null)
+            val item = result.toSongItem()
             val callbacks = ClaimCallbacks(
                 onClaim = {
-                    library.update { it.withSong(result.toSongItem()) }
+                    library.update { it.withSong(item) }
                     claimed.value += song.key
                 },
                 isClaimed = { song.key in claimed.value },
             )
-            DeckCard(song, result.toSongItem(), swipe, callbacks, onGone = {
+            DeckCard(song, item, swipe, callbacks, onGone = {
                 swipe.revealed = false
                 index++
             })
