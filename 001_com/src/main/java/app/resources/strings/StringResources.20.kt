@@ -19,13 +19,13 @@ public object StringResources {
      */
     private val lazySecondResource: Lazy<StringResource> = lazy(::userInterfaceResource)
 
-    private val lazyThirdResource: Lazy<StringResource>
+    private val lazyThirdResource: Lazy<StringResource> = lazy(::buildWrappedShareCardTitle)
 
-    private val lazyFourthResource: Lazy<StringResource>
+    private val lazyFourthResource: Lazy<StringResource> = lazy(::buildWrappedShareDays)
 
-    private val lazyWrappedShare: Lazy<StringResource>
+    private val lazyWrappedShare: Lazy<StringResource> = lazy(::buildWrappedShare)
 
-    private val lazyWrappedShareArtists: Lazy<StringResource>
+    private val lazyWrappedShareArtists: Lazy<StringResource> = lazy(::buildWrappedShareArtists)
 
     /**
      * Each item takes a qualifier set, a path to one locale's .cvr file, a byte offset and a byte
