@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 import com.belnotor.simpmusic.comments.WrappedDecadeShare
@@ -74,7 +75,7 @@ fun ChartSection(
             modifier = Modifier.padding(horizontal = PageDefaults.PAGE_HORIZONTAL_PADDING),
             style =
                 MaterialTheme.typography.bodySmall.copy(
-                    lineHeight = 1.5.sp,
+                    lineHeight = 1.5.em,
                 ),
         )
 
