@@ -33,7 +33,7 @@ fun Modifier.sparkleModifier(
     particleState: ParticleState,
     colors: List<Color>? = null,
 ): Modifier {
-    particleState.particleFactory = ::createParticle
+    particleState.particleFactory = { defaultColors -> createParticle(colors ?: defaultColors) }
     val starPath = remember { createStarPath() }
     // Keyed on the state and path, so drawWithContent gets the same lambda instance until either
     // one changes.
