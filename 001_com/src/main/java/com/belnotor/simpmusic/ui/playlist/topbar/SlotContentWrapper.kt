@@ -22,13 +22,6 @@ fun LazyGridScope.PlaylistListContent(
             it()
         }
     }
-    // The footer takes a single cell and is emitted before the playlists, so it appears ahead of
-    // the cards.
-    footerContent?.let {
-        item {
-            it()
-        }
-    }
     // Results that are not PlaylistType draw nothing but remain items of the grid.
     items(playlists) { item ->
         when (item) {
@@ -44,6 +37,12 @@ fun LazyGridScope.PlaylistListContent(
             }
 
             else -> Unit
+        }
+    }
+    // The footer spans every column and is emitted after the playlists, so it follows the cards.
+    footerContent?.let {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            it()
         }
     }
 }
