@@ -215,7 +215,7 @@ object StringResourceIndex {
 
   fun getAiProvider(scope: Res.string): StringResource = aiProvider.value
 
-  private val aiProviderDetailLazy = lazy(::buildAiProvider)
+  private val aiProviderDetailLazy = lazy(::buildAiTranslated)
 
   private val aiTranslation = lazy(::buildAiTranslation)
 
