@@ -129,7 +129,7 @@ object LyricsFixes {
             response.status.isSuccess() ->
                 runCatching {
                     PlaybackSyncManager.json.decodeFromString<Fix>(response.bodyAsText())
-                }.getOrNull()
+                }.getOrElse { return null } // don't cache an undecodable body
             response.status.value == 404 -> null
             else -> return null // don't cache a transient miss
         }
