@@ -101,6 +101,7 @@ fun ColumnScope.PlaybackSyncSettingItems() {
     var editingKey by remember { mutableStateOf<String?>(null) }
     var verifyStatus by remember { mutableStateOf<ConnectionStatus?>(null) }
     var verifying by remember { mutableStateOf(false) }
+    var verifyGen by remember { mutableStateOf(0) }
 
     // Every saved value starts as null until its flow emits, so on first frame the section is
     // hidden. It appears once the enable flag or a URL loads.
@@ -172,7 +173,9 @@ fun ColumnScope.PlaybackSyncSettingItems() {
                         // the subtitle shows the checking text.
                         scope.launch {
                             verifying = true
-                            verifyStatus = PlaybackSyncManager.checkConnection()
+                            val gen = verifyGen
+                            val result = PlaybackSyncManager.checkConnection()
+                            if (gen == verifyGen) verifyStatus = result
                             verifying = false
                         }
                     }
@@ -202,6 +205,7 @@ fun ColumnScope.PlaybackSyncSettingItems() {
             onSave = { value ->
                 scope.launch { prefs.save(key, value.trim()) }
                 verifyStatus = null
+                verifyGen++
                 editingKey = null
             },
         )
