@@ -9,6 +9,6 @@ suspend fun holdFlag(
 ) {
     WrappedScreen.setFlagValue(flag, true)
     // The flag reads true for as long as scope.a() is suspended.
-    scope.awaitRelease()
+    scope.tryAwaitRelease()
     WrappedScreen.setFlagValue(flag, false)
 }
