@@ -182,6 +182,9 @@ private fun WrappedTheme(
     content: @Composable () -> Unit,
 ) {
     val client = remember { HttpClient(CIO) }
+    DisposableEffect(client) {
+        onDispose { client.close() }
+    }
     val networkLoader = rememberNetworkLoader(client)
     val dominantColorState =
         rememberDominantColorState(
