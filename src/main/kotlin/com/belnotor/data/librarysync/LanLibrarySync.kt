@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -84,6 +86,8 @@ class LanLibrarySync(
     private val pendingSettings = MutableStateFlow<PendingSettings>(null)
     private var server: ServerSocket? = null
     private var code: String? = null
+    private var wrongCodes = 0
+    private val peersLock = Mutex()
 
     private val self: SyncPeer by lazy {
         val id = runBlocking {
@@ -104,7 +108,7 @@ class LanLibrarySync(
         preferences.getString(PEERS).first()?.let { json.decodeFromString<List<SyncPeer>>(it) }.orEmpty()
     }
 
-    private suspend fun savePeers(change: (List<SyncPeer>) -> List<SyncPeer>) {
+    private suspend fun savePeers(change: (List<SyncPeer>) -> List<SyncPeer>) = peersLock.withLock {
         val peers = change(syncState.value.peers)
         syncState.update { it.copy(peers = peers) }
         preferences.putString(PEERS, json.encodeToString(peers))
@@ -124,7 +128,10 @@ class LanLibrarySync(
         scope.launch {
             while (!socket.isClosed) {
                 val connection = runCatching { socket.accept() }.getOrNull() ?: break
-                launch { connection.use { answer(it) } }
+                launch {
+                    runCatching { connection.use { answer(it) } }
+                        .onFailure { AppLogger.warn("LibrarySync", "Connection failed: ${it.message}") }
+                }
             }
         }
         return true
@@ -141,6 +148,10 @@ class LanLibrarySync(
                 pairingState.value = LibrarySyncPairingState.Paired(peer)
                 SyncMessage("paired", from = self)
             } else {
+                if (code != null && ++wrongCodes >= WRONG_CODES_ALLOWED) {
+                    code = null
+                    pairingState.value = LibrarySyncPairingState.Failed(null, "wrong code")
+                }
                 SyncMessage("paired", ok = false, error = "wrong code")
             }
             "sync" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
@@ -154,13 +165,17 @@ class LanLibrarySync(
                 savePeers { peers -> peers.filter { it.id != from?.id } }
                 SyncMessage("unpaired")
             }
-            "settings" -> {
-                pendingSettings.value = request.settings
+            "settings" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
+                pendingSettings.value = request.settings?.filterKeys { it != PEERS && it != "library_sync_device_id" }
                 SyncMessage("received")
+            } else {
+                SyncMessage("received", ok = false, error = "not paired")
             }
-            "logins" -> {
+            "logins" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
                 request.logins?.let { logins.receive(it) }
                 SyncMessage("received")
+            } else {
+                SyncMessage("received", ok = false, error = "not paired")
             }
             else -> SyncMessage(request.type, ok = false, error = "unknown message")
         }
@@ -200,6 +215,7 @@ class LanLibrarySync(
             return
         }
         code = List(6) { Random.nextInt(10) }.joinToString("")
+        wrongCodes = 0
         val selected = addresses.first()
         pairingState.value = LibrarySyncPairingState.Waiting(invite(selected), addresses, selected)
     }
@@ -296,6 +312,9 @@ class LanLibrarySync(
     private companion object {
         const val PEERS = "library_sync_peers"
 
+        /** Wrong codes an invite takes before it is dropped, so a typo can be retried but the code can't be guessed. */
+        const val WRONG_CODES_ALLOWED = 3
+
         /** This computer's IPv4 addresses, the loopback one last (for two copies on one machine). */
         fun localAddresses(): List<NetAddress> =
             NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp }.flatMap { network ->
@@ -308,7 +327,7 @@ class LanLibrarySync(
          */
         fun merge(mine: LibraryData, theirs: SharedLibrary) = mine.copy(
             localPlaylists = mine.localPlaylists.map { it.id }.toMutableSet().let { used ->
-                (mine.localPlaylists + theirs.localPlaylists).groupBy { it.title }.map { (_, same) ->
+                (occurrences(mine.localPlaylists) + occurrences(theirs.localPlaylists)).groupBy({ it.first }, { it.second }).map { (_, same) ->
                     val id = same.first().id.takeIf { same.first() in mine.localPlaylists || used.add(it) } ?: (used.max() + 1).also { used += it }
                     same.first().copy(id = id, tracks = same.flatMap { it.tracks.orEmpty() }.distinct().ifEmpty { null })
                 }
@@ -319,5 +338,9 @@ class LanLibrarySync(
             podcasts = (mine.podcasts + theirs.podcasts).distinctBy { it.podcastId },
             songs = (mine.songs + theirs.songs).distinctBy { it.videoId },
         )
+
+        /** Each playlist keyed by its title and how many before it in [list] share that title. */
+        private fun occurrences(list: List<LocalPlaylistItem>) =
+            list.mapIndexed { i, p -> (p.title to list.take(i).count { it.title == p.title }) to p }
     }
 }

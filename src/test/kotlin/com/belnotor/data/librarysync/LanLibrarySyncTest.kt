@@ -83,15 +83,15 @@ class LanLibrarySyncTest {
     fun playlistsWithOneIdStayApartAfterAMerge() = runBlocking {
         val (a, libraryA) = device("a")
         val (b, libraryB) = device("b")
-        libraryA.update { it.copy(localPlaylists = listOf(LocalPlaylistItem(1, "Road trip"))) }
+        libraryA.update { it.copy(localPlaylists = listOf(LocalPlaylistItem(1, "Road trip"), LocalPlaylistItem(2, "Road trip"))) }
         libraryB.update { it.copy(localPlaylists = listOf(LocalPlaylistItem(1, "Gym mix"))) }
 
         b.submitPairingCode(invite(a))
 
         listOf(libraryA, libraryB).forEach { library ->
             val playlists = library.getLocalPlaylists().first()
-            assertEquals(setOf("Road trip", "Gym mix"), playlists.map { it.title }.toSet())
-            assertEquals(2, playlists.map { it.id }.distinct().size)
+            assertEquals(listOf("Gym mix", "Road trip", "Road trip"), playlists.map { it.title }.sorted())
+            assertEquals(3, playlists.map { it.id }.distinct().size)
         }
     }
 
@@ -101,9 +101,10 @@ class LanLibrarySyncTest {
         val preferences = FilePreferenceStore(dir)
         val logins = LoginSyncManager(PreferenceSyncRepository(preferences))
         val port = ServerSocket(0).use { it.localPort }
-        LanLibrarySync(preferences, LocalLibraryStore(dir), logins, port).also { opened += it }.autoSync()
+        val receiver = LanLibrarySync(preferences, LocalLibraryStore(dir), logins, port).also { opened += it }
+        device("e").first.submitPairingCode(invite(receiver))
         val blob = """{"cookie": "SID=1", "logged_in": "TRUE"}"""
-        val message = SyncMessage("logins", logins = LoginSyncManager.ReceivedLogins("Laptop", listOf(LoginSyncManager.Service("Music")), blob))
+        val message = SyncMessage("logins", from = receiver.syncStateFlow().value.peers.single(), logins = LoginSyncManager.ReceivedLogins("Laptop", listOf(LoginSyncManager.Service("Music")), blob))
         Socket("127.0.0.1", port).use {
             it.getOutputStream().write((Json.encodeToString(message) + "\n").toByteArray())
             it.getInputStream().bufferedReader().readLine()
