@@ -60,9 +60,13 @@ class MediaPlayerControllerTest {
         player.onEvent(CommentEvent.Next)
         assertEquals("c", player.current)
 
-        // The end of the last song stops; with repeat all, next wraps to the first.
+        // The end of the last song stops, and play then starts it again; with repeat all, next wraps to the first.
+        output.seekTo(1000)
         output.onEnded()
         assertFalse(player.controlState.value.isPlaying)
+        player.onEvent(CommentEvent.PlayPause)
+        assertEquals(0, output.position.value)
+        assertTrue(player.controlState.value.isPlaying)
         player.onEvent(CommentEvent.Repeat)
         assertEquals(RepeatState.All, player.controlState.value.repeatState)
         player.onEvent(CommentEvent.Next)

@@ -37,6 +37,7 @@ class MediaPlayerController(
     private var shuffle = false
     private var repeat: RepeatState = RepeatState.Off
     private var playing = false
+    private var ended = false
 
     private val _controlState = MutableStateFlow(ControlState())
     val controlState: StateFlow<ControlState> = _controlState
@@ -72,6 +73,7 @@ class MediaPlayerController(
         if (queue.isEmpty()) return
         when (event) {
             CommentEvent.PlayPause -> {
+                if (ended) { playCurrent(); return }
                 if (playing) output.pause() else output.resume()
                 playing = !playing
                 publish()
@@ -123,6 +125,7 @@ class MediaPlayerController(
         val index = order[cursor]
         val song = queue[index]
         playing = true
+        ended = false
         // The position resets before the song is published, so the new song is never seen at the old one's place.
         output.start(song.durationMs) { onEnded() }
         _nowPlaying.value = NowPlayingState(song, index)
@@ -137,6 +140,7 @@ class MediaPlayerController(
             hasNext() -> next()
             else -> {
                 playing = false
+                ended = true
                 publish()
             }
         }
