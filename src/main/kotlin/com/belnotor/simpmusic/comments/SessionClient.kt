@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -117,8 +118,10 @@ class SessionClient(
             val lines = opened.getInputStream().bufferedReader()
             while (true) {
                 val line = runCatching { lines.readLine() }.getOrNull() ?: break
-                receive(json.decodeFromString(line))
+                receive(runCatching { json.decodeFromString<RelayMessage>(line) }.getOrNull() ?: continue)
             }
+            runCatching { opened.close() }
+            coroutineContext.cancelChildren()
             _state.update { it.copy(connected = false) }
         }
     }
