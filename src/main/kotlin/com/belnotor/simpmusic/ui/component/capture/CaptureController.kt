@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.MainScope
@@ -26,7 +27,7 @@ class CaptureController {
     fun loadImageAsync() = captureAsync()
 
     /** The captured image, or null when nothing was drawn. */
-    suspend fun captureImage(): ImageBitmap? = runCatching { captureAsync().await() }.getOrNull()
+    suspend fun captureImage(): ImageBitmap? = runCatching { captureAsync().await() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 @Composable
