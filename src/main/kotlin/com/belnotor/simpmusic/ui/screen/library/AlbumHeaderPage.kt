@@ -61,7 +61,9 @@ fun AlbumHeaderPage(album: AlbumItem) {
     val colors = remember { mutableStateOf(listOf(Color.DarkGray, Color.Black)) }
     val sink = remember { AlbumSink { colors.value = it } }
     val coverFailed = stringResource(Res.string.album_cover_failed)
-    val cover by produceState<ImageBitmap?>(null, album.thumbnail) {
+    val cover by produceState<ImageBitmap?>(null, album) {
+        value = null
+        colors.value = listOf(Color.DarkGray, Color.Black)
         val url = album.thumbnail ?: return@produceState
         val image = runCatching { withContext(Dispatchers.IO) { SkiaImage.makeFromEncoded(URI(url).toURL().readBytes()).toComposeImageBitmap() } }.getOrNull()
         if (image == null) {
