@@ -4,6 +4,7 @@ import com.belnotor.domain.data.model.metadata.Line
 import com.belnotor.domain.data.model.metadata.Lyrics
 import com.belnotor.domain.preferences.FilePreferenceStore
 import java.io.File
+import java.util.Locale
 
 /**
  * The user's own lyrics: one LRC file a song, `lyrics/<song id>.lrc` in the settings folder.
@@ -27,7 +28,7 @@ object LyricsParser {
         val synced = lyrics.syncType == "LINE_SYNCED"
         file(songKey).writeText(
             lyrics.lines.orEmpty().joinToString("\n") { line ->
-                if (synced) "[%02d:%05.2f]%s".format(line.startTimeMs / 60_000, line.startTimeMs % 60_000 / 1000.0, line.words) else line.words
+                if (synced) "[%02d:%05.2f]%s".format(Locale.ROOT, line.startTimeMs / 60_000, line.startTimeMs % 60_000 / 1000.0, line.words) else line.words
             },
         )
     }

@@ -17,6 +17,7 @@ import com.belnotor.simpmusic.utils.LyricsPromo
 import com.belnotor.simpmusic.utils.pickLyricsPromo
 import com.belnotor.simpmusic.utils.promoLocales
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -68,6 +69,11 @@ class LyricsPipelineTest {
         val own = lyricsOf(SongItem("s1", "Love Me Slowly", listOf("Ana Reed"), durationMs = 222_000))
         assertEquals(LyricsSource.CUSTOM, own.lyricsSource)
         assertEquals(listOf(Line(1000, "My own first line"), Line(5500, "My own second line")), own.lyricsModel.lines)
+        // Lyrics kept where the decimal mark is a comma still read as synced.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try { LyricsParser.saveLyrics("s2", own.lyricsModel) } finally { Locale.setDefault(locale) }
+        assertEquals(own.lyricsModel.lines, lyricsOf(SongItem("s2", "Kept", durationMs = 222_000)).lyricsModel.lines)
 
         val fromProvider = lyricsOf(SongItem("s4", "Highway", listOf("The Band"), durationMs = 30_000))
         assertEquals(LyricsSource.SIMPMUSIC, fromProvider.lyricsSource)
