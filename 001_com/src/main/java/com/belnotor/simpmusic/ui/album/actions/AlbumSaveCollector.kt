@@ -1,12 +1,13 @@
 package com.belnotor.simpmusic.ui.album.actions
 
-import com.e.c.a.a
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import com.belnotor.simpmusic.comments.AlbumSink
 import com.belnotor.simpmusic.extension.extractColor
 
 class AlbumSaveCollector(private val collector: AlbumSink) {
-    suspend fun runWith(item: a) {
+    suspend fun runWith(item: ImageBitmap) {
         // The list always holds two entries, with the color extracted from item first.
-        collector.updateColors(listOf(extractColor(item), androidx.compose.ui.h.o.a.a()))
+        collector.updateColors(listOf(extractColor(item), Color.Black))
     }
 }
