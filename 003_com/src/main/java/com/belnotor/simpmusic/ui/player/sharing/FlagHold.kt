@@ -8,7 +8,7 @@ suspend fun holdFlag(
     flag: MutableState<Boolean>,
 ) {
     WrappedScreen.setFlagValue(flag, true)
-    // The flag reads true for as long as scope.a() is suspended.
+    // The flag reads true until the press is released or cancelled.
     scope.tryAwaitRelease()
     WrappedScreen.setFlagValue(flag, false)
 }
