@@ -7,7 +7,7 @@ private class AwaitSheetLambda(
     private val state: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope parameter is unused; only state.a() is called.
+     * The scope parameter is unused; only state.expand() is called.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         this.state.expand()

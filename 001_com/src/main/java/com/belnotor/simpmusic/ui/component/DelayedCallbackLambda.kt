@@ -8,7 +8,7 @@ private class DelayedCallbackLambda(
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * onDone runs only after state.d() returns; if d() throws, it is skipped.
+     * onDone runs only after state.hide() returns; if hide() throws, it is skipped.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         this.state.hide()

@@ -8,7 +8,7 @@ private class DelayedCallbackLambdaAlt(
     private val onDone: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * onDone follows state.d(); an exception from d() skips onDone.
+     * onDone follows state.hide(); an exception from hide() skips onDone.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         this.state.hide()
