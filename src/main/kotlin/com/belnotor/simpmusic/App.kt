@@ -134,12 +134,12 @@ fun App(onWindowDrag: () -> Unit = {}) {
         LaunchedEffect(Unit) {
             Notifications.messages.collect { snackbarHostState.showSnackbar(it) }
         }
-        val pointer = remember { mutableStateOf(false) }
+        val pointerActive = remember { mutableStateOf(false) }
         var navHidden by remember { mutableStateOf(false) }
-        PlaybackSyncWatcher(pointer)
+        PlaybackSyncWatcher(pointerActive)
         UpdateOffer()
         LibrarySyncWatcher()
-        Surface(Modifier.fillMaxSize().pointerInput(pointer.value, FlagSyncScope(pointer))) {
+        Surface(Modifier.fillMaxSize().pointerInput(pointerActive.value, FlagSyncScope(pointerActive))) {
             Row {
                 val library = koinViewModel<LibraryViewModel>()
                 val collapsed by library.sidebarCollapsed.collectAsStateWithLifecycle()

@@ -31,11 +31,11 @@ import com.belnotor.simpmusic.viewmodel.SettingsViewModel
 
 /**
  * Looks for playback on another device: at start, after the remote settings are applied, and
- * whenever the player's pauses ([PlaybackFlagCollector]) or the user's pointer ([pointer]) call
+ * whenever the player's pauses ([PlaybackFlagCollector]) or the user's pointer ([pointerActive]) call
  * for it.
  */
 @Composable
-fun PlaybackSyncWatcher(pointer: MutableState<Boolean>) {
+fun PlaybackSyncWatcher(pointerActive: MutableState<Boolean>) {
     val lyrics = koinInject<LyricsViewModel>()
     val lastTime = remember { Ref.LongRef() }
     val ready = remember { mutableStateOf(false) }
@@ -51,11 +51,11 @@ fun PlaybackSyncWatcher(pointer: MutableState<Boolean>) {
     LaunchedEffect(Unit) {
         MappedFlow(lyrics.playerState()).distinctUntilChanged().collect(PlaybackFlagCollector(lyrics, lastTime, ready, handled, triggered))
     }
-    LaunchedEffect(triggered.value, pointer.value) {
-        if (triggered.value || pointer.value) {
+    LaunchedEffect(triggered.value, pointerActive.value) {
+        if (triggered.value || pointerActive.value) {
             PlaybackSyncManager.refreshSnapshot()
             PlaybackSync.setTriggered(triggered, false)
-            PlaybackSync.setPointerActivity(pointer, false)
+            PlaybackSync.setPointerActivity(pointerActive, false)
         }
     }
 }
