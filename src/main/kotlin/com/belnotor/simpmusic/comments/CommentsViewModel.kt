@@ -33,7 +33,7 @@ import com.belnotor.domain.data.model.browse.SongItem as TopSong
 data class StatsState(
     val pairs: LoadStatus<List<Pair<TrackRef, SongItem>>>? = null,
     val pairsAlbums: LoadStatus<List<Pair<AlbumName, AlbumItem>>>? = null,
-    val pairsTracks: LoadStatus<List<Pair<ArtistName, Artist2>>>? = null,
+    val pairsArtists: LoadStatus<List<Pair<ArtistName, Artist2>>>? = null,
     val duration: LoadStatus<Long>? = null,
     val progress: LoadStatus<Long>? = null,
 )

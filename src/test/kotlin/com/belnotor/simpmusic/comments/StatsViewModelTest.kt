@@ -52,7 +52,7 @@ class StatsViewModelTest {
             val store = store(plays)
             val viewModel = CommentsViewModel(store, store, store, LibraryStats(store), MusicServiceClient(service.url))
             viewModel.load(30)
-            val state = withTimeout(10_000) { viewModel.state.first { it.pairsTracks != null } }
+            val state = withTimeout(10_000) { viewModel.state.first { it.pairsArtists != null } }
 
             assertEquals(listOf("Alpha" to 3, "Beta" to 2, "Gamma" to 1), (state.pairs as LoadStatus.Value).value.map { (ref, song) -> song.title to ref.plays })
             // The album that the library no longer holds is left out.
@@ -60,7 +60,7 @@ class StatsViewModelTest {
             // Ana is the stored row, Kilo comes from the music service, Nobody is found nowhere.
             assertEquals(
                 listOf(ArtistItem("UC-ana", "Ana", "ana.png"), ArtistItem("UC-kilo", "Kilo")),
-                (state.pairsTracks as LoadStatus.Value).value.map { it.second },
+                (state.pairsArtists as LoadStatus.Value).value.map { it.second },
             )
             assertEquals(LoadStatus.Value(3 * 100_000L + 2 * 60_000 + 30_000), state.duration)
             assertEquals(LoadStatus.Value(6L), state.progress)

@@ -21,10 +21,10 @@ internal class TrackPairCollector<T>(private val owner: CommentsViewModel) : Flo
                 }
             }
         }
-        // Replaces pairsTracks even when every lookup failed, leaving an empty list.
+        // Replaces pairsArtists even when every lookup failed, leaving an empty list.
         owner._state.update {
             it.copy(
-                pairsTracks = LoadStatus.Value(pairs),
+                pairsArtists = LoadStatus.Value(pairs),
             )
         }
     }

@@ -69,7 +69,7 @@ fun StatsScreen(viewModel: CommentsViewModel = koinViewModel()) {
         }
         topList(Res.string.stats_top_songs, (state.pairs as? LoadStatus.Value)?.value) { (ref, song) -> song.title to ref.plays }
         topList(Res.string.stats_top_albums, (state.pairsAlbums as? LoadStatus.Value)?.value) { (ref, album) -> album.title to ref.plays }
-        topList(Res.string.stats_top_artists, (state.pairsTracks as? LoadStatus.Value)?.value) { (ref, artist) -> artist.name to ref.plays }
+        topList(Res.string.stats_top_artists, (state.pairsArtists as? LoadStatus.Value)?.value) { (ref, artist) -> artist.name to ref.plays }
     }
 }
 
