@@ -110,8 +110,8 @@ class ListenTogetherRelayStub(port: Int = 0) {
     }
 
     private fun sendMembers(room: Room) {
-        val names = buildJsonObject { put("type", "members"); put("members", kotlinx.serialization.json.JsonArray((listOf(room.host) + room.members).map { JsonPrimitive(it.name) })) }
-        (listOf(room.host) + room.members).forEach { it.send(names) }
+        val membersMessage = buildJsonObject { put("type", "members"); put("members", kotlinx.serialization.json.JsonArray((listOf(room.host) + room.members).map { JsonPrimitive(it.name) })) }
+        (listOf(room.host) + room.members).forEach { it.send(membersMessage) }
     }
 
     private fun leave(client: Client) {

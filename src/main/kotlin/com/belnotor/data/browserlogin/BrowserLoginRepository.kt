@@ -62,10 +62,10 @@ class BrowserLoginRepository(
             }
         }
         val chromium = chromiumFolders.flatMap { (browser, path) ->
-            val data = File(home, path)
-            subfolders(data).filter { it.name == "Default" || it.name.startsWith("Profile ") }.mapNotNull { profile ->
+            val userDataFolder = File(home, path)
+            subfolders(userDataFolder).filter { it.name == "Default" || it.name.startsWith("Profile ") }.mapNotNull { profile ->
                 listOf(File(profile, "Network/Cookies"), File(profile, "Cookies")).firstOrNull { it.isFile }
-                    ?.let { action(it, browser, profile.name, File(data, "SingletonLock")) }
+                    ?.let { action(it, browser, profile.name, File(userDataFolder, "SingletonLock")) }
             }
         }
         firefox + chromium

@@ -341,6 +341,6 @@ class LanLibrarySync(
 
         /** Each playlist keyed by its title and how many before it in [list] share that title. */
         private fun occurrences(list: List<LocalPlaylistItem>) =
-            list.mapIndexed { i, p -> (p.title to list.take(i).count { it.title == p.title }) to p }
+            list.mapIndexed { i, playlist -> (playlist.title to list.take(i).count { it.title == playlist.title }) to playlist }
     }
 }
