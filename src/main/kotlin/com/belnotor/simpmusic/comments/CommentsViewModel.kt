@@ -5,7 +5,6 @@ import com.belnotor.domain.common.AppContext
 import com.belnotor.domain.data.entities.AlbumItem
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.data.model.Artist2
-import com.belnotor.domain.data.model.PlaylistItem
 import com.belnotor.domain.data.model.browse.library.ArtistItem
 import com.belnotor.domain.data.model.ref.TrackRef
 import com.belnotor.domain.data.model.ref.names.AlbumName
@@ -40,7 +39,7 @@ data class StatsState(
 
 /** The same top songs and artists as rows by id and play count; [position] counts the plays. */
 data class StatsUiState(
-    val songs: Resource<List<Pair<TopSong, PlaylistItem>>>? = null,
+    val songs: Resource<List<Pair<TopSong, SongItem>>>? = null,
     val artists: Resource<List<Pair<ArtistItem, Artist2>>>? = null,
     val position: Resource<Long>? = null,
 )

@@ -3,7 +3,7 @@ package com.belnotor.simpmusic.viewModel
 import androidx.lifecycle.viewModelScope
 import com.belnotor.data.library.LibraryStats
 import com.belnotor.domain.common.AppContext
-import com.belnotor.domain.data.model.Artist2
+import com.belnotor.domain.data.entities.ArtistItem
 import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.SongRepository
@@ -74,11 +74,11 @@ class WrappedViewModel(
         val plays = stats.plays(from, to)
 
         val topTracks = stats.topSongs(from, to).first().take(TOP).mapNotNull { ref ->
-            songRepository.getPlaylistItem(ref.id).first()?.let { song -> Triple(song, ref.plays, song.durationMs / 1000 * ref.plays) }
+            songRepository.getSong(ref.id).first()?.let { song -> Triple(song, ref.plays, song.durationMs / 1000 * ref.plays) }
         }.mapIndexed { index, (song, count, seconds) -> WrappedTrack(index + 1, song, count, seconds) }
         val lastYearArtists = stats.topArtists(previousFrom, previousTo).first().take(TOP).map { it.id }
         val topArtists = stats.topArtists(from, to).first().take(TOP).mapIndexed { index, ref ->
-            val artist = artistRepository.getArtist(ref.id).first() ?: Artist2(ref.id, ref.name)
+            val artist = artistRepository.getArtist(ref.id).first() ?: ArtistItem(ref.id, ref.name)
             val seconds = plays.filter { (_, song) -> song?.artistNames.orEmpty().contains(ref.name) }.sumOf { (it.second?.durationMs ?: 0) / 1000 }
             WrappedArtist(index + 1, artist, ref.plays, seconds, ref.id in lastYearArtists)
         }
@@ -89,7 +89,7 @@ class WrappedViewModel(
         val byDay = plays.groupBy { stats.playedAt(it.first).date }
         val biggestDay = byDay.maxByOrNull { it.value.size }?.let { (date, dayPlays) ->
             val (topId, topPlays) = dayPlays.groupingBy { it.first.videoId }.eachCount().maxBy { it.value }
-            WrappedBiggestDay(date, dayPlays.size, byDay.values.map { it.size }.sorted()[byDay.size / 2], songRepository.getPlaylistItem(topId).first(), topPlays)
+            WrappedBiggestDay(date, dayPlays.size, byDay.values.map { it.size }.sorted()[byDay.size / 2], songRepository.getSong(topId).first(), topPlays)
         }
 
         val hours = yearStats.playsByHour
