@@ -8,7 +8,6 @@ import com.belnotor.domain.data.entities.ArtistItem
 import com.belnotor.domain.data.entities.PlayRecord
 import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.state.LoadStatus
-import com.belnotor.domain.utils.Resource
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -65,7 +64,7 @@ class StatsViewModelTest {
             assertEquals(LoadStatus.Value(3 * 100_000L + 2 * 60_000 + 30_000), state.duration)
             assertEquals(LoadStatus.Value(6L), state.progress)
             val uiState = withTimeout(10_000) { viewModel.uiState.first { it.artists != null } }
-            assertEquals(Resource.Success(6L).data, uiState.position?.data)
+            assertEquals(6L, uiState.position?.data)
             assertEquals(listOf("a", "b", "c"), uiState.songs?.data?.map { it.second.videoId })
         } finally {
             service.stop()

@@ -12,7 +12,7 @@ object CountryInfo {
     fun countryName(code: String): String = Locale("", code).getDisplayCountry(Locale.getDefault())
 
     /** The language's name in this program's language ("pt-BR" gives "Portuguese"). */
-    fun languageName(code: String): String = Locale.forLanguageTag(code).let { it.getDisplayLanguage(Locale.getDefault()) }
+    fun languageName(code: String): String = Locale.forLanguageTag(code).getDisplayLanguage(Locale.getDefault())
 
     /** The language's name in that language ("pt-BR" gives "português"). */
     fun languageNativeName(code: String): String = Locale.forLanguageTag(code).let { it.getDisplayLanguage(it) }
