@@ -33,8 +33,6 @@ interface AlbumRepository {
     fun albumById(id: String) = getAlbum(id)
 }
 
-typealias AlbumRepository2 = AlbumRepository
-
 interface ArtistRepository {
     fun getArtists(): Flow<List<ArtistItem>>
 

@@ -13,7 +13,7 @@ import com.belnotor.domain.data.model.taste.TasteException
 import com.belnotor.domain.data.model.taste.TasteInput
 import com.belnotor.domain.data.model.taste.TasteSong
 import com.belnotor.domain.preferences.PreferenceStore
-import com.belnotor.domain.repository.AlbumRepository2
+import com.belnotor.domain.repository.AlbumRepository
 import com.belnotor.domain.repository.ArtistRepository
 import com.belnotor.domain.repository.SongRepository
 import com.belnotor.domain.repository.StatsRepository
@@ -49,7 +49,7 @@ class TasteViewModel(
     private val statsRepository: StatsRepository,
     private val songRepository: SongRepository,
     private val artistRepository: ArtistRepository,
-    private val albumRepository: AlbumRepository2,
+    private val albumRepository: AlbumRepository,
     private val tasteProfileRepository: TasteProfileRepository,
 ) : BaseViewModel() {
 

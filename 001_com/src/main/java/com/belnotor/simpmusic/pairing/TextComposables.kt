@@ -12,7 +12,7 @@ import app.resources.strings.play
 import app.resources.strings.topartists
 import app.resources.strings.transcript
 import app.resources.strings.unitVector
-import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
+import com.belnotor.simpmusic.ui.theme.appTypography
 import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource
 
@@ -56,13 +56,13 @@ internal object TextComposables {
     }
 
     /**
-     * Unlike the others, this one needs no receiver and takes its style from provideTheme()
+     * Unlike the others, this one needs no receiver and takes its style from appTypography()
      * instead of LocalContentColor. It can therefore be called outside an aB scope.
      */
     val fifthText: @Composable () -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.pivot),
-            style = provideTheme().textStyle,
+            style = appTypography().textStyle,
         )
     }
 

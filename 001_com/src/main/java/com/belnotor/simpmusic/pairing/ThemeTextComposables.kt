@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import app.resources.strings.ResourceBytes
 import app.resources.strings.line
 import app.resources.strings.unitVector
-import com.belnotor.simpmusic.ui.theme.appTypography as provideTheme
+import com.belnotor.simpmusic.ui.theme.appTypography
 import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource
 
@@ -23,12 +23,12 @@ internal object ThemeTextComposables {
     }
 
     /**
-     * Needs no receiver and is styled by provideTheme() rather than LocalContentColor.
+     * Needs no receiver and is styled by appTypography() rather than LocalContentColor.
      */
     val themedTextPreview: @Composable () -> Unit = {
         Text(
             text = stringResource(ResourceBytes.DrawableScope.line),
-            style = provideTheme().textStyle,
+            style = appTypography().textStyle,
         )
     }
 }

@@ -1,7 +1,5 @@
 package com.belnotor.simpmusic.ui.album.actions
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Index-aware function that maps items
  */

@@ -1,7 +1,5 @@
 package com.belnotor.simpmusic.ui.album.actions
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Returns null for any item
  */

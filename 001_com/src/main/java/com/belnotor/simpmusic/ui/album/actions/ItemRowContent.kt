@@ -8,12 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.Modifier as f_2
 
 internal class ItemRowContent(
     private val items: List<Item>,
     private val compact: Boolean,
-    private val modifier: f_2,
+    private val modifier: Modifier,
     private val onSelect: (Item) -> Unit,
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier as f_2
+import androidx.compose.ui.Modifier
 
 internal class SelectableRowContent(
     private val items: List<Item>,
-    private val modifier: f_2,
+    private val modifier: Modifier,
     private val onSelect: (Item) -> Unit,
     private val selectedIds: MutableState<Set<Long>>,
 ) : @Composable (LazyItemScope, Int) -> Unit {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.belnotor.domain.data.model.searchResult.playlists.PlaylistsResult
 import com.belnotor.domain.state.UIState
-import app.resources.strings.Res as R
+import app.resources.strings.Res
 import app.resources.strings.baseline_replay_24
 import app.resources.strings.reset
 import com.belnotor.simpmusic.pairing.CarouselScrollbar.ScrollbarContent as LazyGridScrollbar
@@ -61,7 +61,7 @@ fun PlaylistsResultContent(
                 headerContent = content,
                 footerContent = onRetry?.let {
                     {
-                        ButtonPlayerAction(text = R.string.reset, icon = R.drawable.baseline_replay_24) {
+                        ButtonPlayerAction(text = Res.string.reset, icon = Res.drawable.baseline_replay_24) {
                             it()
                         }
                     }
