@@ -82,9 +82,6 @@ class LibrarySyncViewModel(
         }
     }
 
-    /**
-     * Clearing the ViewModel starts one last refresh that outlives viewModelScope.
-     */
     fun stopPairing() {
         viewModelScope.launch { repository.cancelPairingSession() }
     }
@@ -103,6 +100,9 @@ class LibrarySyncViewModel(
         }
     }
 
+    /**
+     * Clearing the ViewModel starts one last refresh that outlives viewModelScope.
+     */
     override fun onCleared() {
         cleanupSync()
     }

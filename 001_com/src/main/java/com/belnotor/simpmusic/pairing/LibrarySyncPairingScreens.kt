@@ -85,14 +85,14 @@ fun LibrarySyncPairingScreen(
     // hides that dialog.
     var selectedPeer by remember { mutableStateOf<SyncPeer?>(null) }
 
-    // Keyed on the view model, so onEnterScreen runs once per instance rather than on every
-    // recomposition.
+    // Keyed on the view model, so autoSyncIfUnpaired runs once per instance rather than on
+    // every recomposition.
     LaunchedEffect(viewModel) {
         viewModel.autoSyncIfUnpaired()
     }
 
-    // Paired with onEnterScreen; onLeaveScreen runs when this screen leaves composition, whichever
-    // button or dismiss caused it.
+    // Paired with autoSyncIfUnpaired; cleanupSync runs when this screen leaves composition,
+    // whichever button or dismiss caused it.
     DisposableEffect(viewModel) {
         onDispose {
             viewModel.cleanupSync()

@@ -17,7 +17,7 @@ import com.belnotor.simpmusic.ui.theme.textStyle
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Each lambda resolves its string when composed. None of the bodies uses the aB receiver.
+ * Each lambda resolves its string when composed. None of the bodies uses the RowScope receiver.
  */
 internal object TextComposables {
     /**
@@ -57,7 +57,7 @@ internal object TextComposables {
 
     /**
      * Unlike the others, this one needs no receiver and takes its style from appTypography()
-     * instead of LocalContentColor. It can therefore be called outside an aB scope.
+     * instead of LocalContentColor. It can therefore be called outside a RowScope.
      */
     val fifthText: @Composable () -> Unit = {
         Text(

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 /**
- * Matches AwaitStringSecond, Fifth and Eleventh: getSlot38 on DrawableScope, passed through G.a.
+ * Matches AwaitStringSecond, Fifth and Eleventh: getSlot38 on DrawableScope, passed through
+ * getString.
  */
 internal class AwaitStringEighth : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {

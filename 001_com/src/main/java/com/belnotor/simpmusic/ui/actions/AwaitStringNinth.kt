@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.getString
 
 /**
- * Matches AwaitStringThird and Sixth: getSlot34 on DrawableScope, passed through G.a.
+ * Matches AwaitStringThird and Sixth: getSlot34 on DrawableScope, passed through getString.
  */
 internal class AwaitStringNinth : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.getString
 
 internal class FetchSuspendLambda2 : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        // Any exception from this lookup or from G.a reaches the caller uncaught.
+        // Any exception from this lookup or from getString reaches the caller uncaught.
         val resource: StringResource = Repository.describeSecond(ResourceBytes.DrawableScope.instance)
         return getString(resource)
     }

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.getString
 
 internal class FetchSuspendLambda3 : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
-        // Any exception from this lookup or from G.a reaches the caller uncaught.
+        // Any exception from this lookup or from getString reaches the caller uncaught.
         val resource: StringResource = StringResources2.getSlot34(ResourceBytes.DrawableScope.instance)
         return getString(resource)
     }

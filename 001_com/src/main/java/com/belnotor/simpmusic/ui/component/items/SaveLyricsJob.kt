@@ -17,7 +17,7 @@ class SaveLyricsJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val content = viewModel.captureAsync().await()
-        // A null from imageToBytes counts as failure.
+        // A null from toByteArray counts as failure.
         val success = content.toByteArray()
             ?.let { saveImage(it, title) } == true
         // fallbackMessage is shown on success and message on failure.

@@ -17,7 +17,7 @@ class SaveSyncedLyricsJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val content = viewModel.captureAsync().await()
-        // A null from imageToBytes, or any export result other than true, counts as failure.
+        // A null from toByteArray, or any export result other than true, counts as failure.
         val success = content.toByteArray()
             ?.let { exportImage(it, title, artist) } == true
         // The message is shown only on failure.
