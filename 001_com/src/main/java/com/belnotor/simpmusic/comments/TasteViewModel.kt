@@ -248,7 +248,7 @@ class TasteViewModel(
         val topArtists = resolveArtists(fetchTopArtists(periodStart, periodEnd), emptyMap(), artistCnt = 3)
         return Preview(
             activeDays = stats.activeDays,
-            artistImages = topArtistNames(topArtists),
+            artistImages = topArtistImages(topArtists),
         )
     }
 
@@ -307,7 +307,7 @@ class TasteViewModel(
                 concentration = stats.fingerprint.concentration,
                 prevYearTopArtists = prevYearTopArtists.map { it.name },
             )
-        return input to topArtistNames(topArtists)
+        return input to topArtistImages(topArtists)
     }
 
     /** Up to 30 of the top songs that the song repository still knows. */
@@ -401,25 +401,25 @@ class TasteViewModel(
 
         // Follows the order of the resolved artists. Artists without an image are passed over, so
         // the images may come from artists further down.
-        private fun topArtistNames(topArtists: List<NamedArtist>): List<String> = topArtists.mapNotNull { it.thumbnails?.takeIf { it.isNotBlank() } }.take(3)
+        private fun topArtistImages(topArtists: List<NamedArtist>): List<String> = topArtists.mapNotNull { it.thumbnails?.takeIf { it.isNotBlank() } }.take(3)
 
         // The name is trimmed before matching. "12.5K views" and a blank string are both rejected.
         private fun String.isMeaningfulName(): Boolean = isNotBlank() && !VIEW_COUNT_PATTERN.matches(trim())
 
-        private fun computeHourlyShares(hourlyHistory: List<Int>): List<Float> {
-            val hourlyMinutesAll = hourlyHistory.sum()
+        private fun computeHourlyShares(playsByHour: List<Int>): List<Float> {
+            val totalPlays = playsByHour.sum()
             // Guards the division below, where an empty history would give NaN shares. Any list
             // with a zero total yields four zero quarters.
-            if (hourlyMinutesAll == 0) return List(4) { 0.0f } // four empty quarters
+            if (totalPlays == 0) return List(4) { 0.0f } // four empty quarters
             // With 24 hourly entries each quarter spans 6 hours: 0–5, 6–11, 12–17 and 18–23. With
             // fewer than 4 entries the size is 0 and every share is 0.
-            val bucketSize = hourlyHistory.size / 4
+            val bucketSize = playsByHour.size / 4
             return List(4) { bucket ->
                 val from = bucket * bucketSize
                 val to = (bucket + 1) * bucketSize
                 // Each share is the quarter's fraction of all entries. For example, 30 of 120 in
                 // the first quarter gives 0.25.
-                hourlyHistory.subList(from, to).sum().toFloat() / hourlyMinutesAll
+                playsByHour.subList(from, to).sum().toFloat() / totalPlays
             }
         }
     }

@@ -72,7 +72,7 @@ object CarouselScrollbar {
         scrollHolder: FlingBehavior? = null
     ) {
         // derivedStateOf recomposes only when the result flips, not on every layout pass.
-        val visible by remember(state) { derivedStateOf { isVisible(state) } }
+        val visible by remember(state) { derivedStateOf { isHorizontal(state) } }
         val isReady = isReady(state, scrollHolder)
         if (getPlatform() == Platform.Desktop && visible) {
             HorizontalScrollbar(
@@ -104,10 +104,10 @@ object CarouselScrollbar {
         )
         // Item position captured when a thumb drag starts; null while not dragging
         val scrollPosition = remember { mutableStateOf<Double?>(null) }
-        val carouselState = remember { MutableInteractionSource() }
+        val interactionSource = remember { MutableInteractionSource() }
 
-        LaunchedEffect(carouselState, state) {
-            carouselState.interactions.collect {
+        LaunchedEffect(interactionSource, state) {
+            interactionSource.interactions.collect {
                 when (it) {
                     is DragInteraction.Start -> scrollPosition.value = state.currentItem.toDouble()
                     is DragInteraction.Stop -> scrollPosition.value = null
@@ -164,7 +164,7 @@ object CarouselScrollbar {
             scrollbarPositionHolder,
             modifier,
             style = scrollbarStyle,
-            interactionSource = carouselState
+            interactionSource = interactionSource
         )
     }
 
@@ -212,19 +212,19 @@ object CarouselScrollbar {
         }
     }
 
-    private fun isVisible(state: LazyGridState): Boolean {
+    private fun isHorizontal(state: LazyGridState): Boolean {
         return state.layoutInfo.orientation == Orientation.Horizontal
     }
 
     // Lets the list settle with the fling behavior once a thumb drag ends
     @Composable
     private fun isReady(state: ScrollableState, scrollHolder: FlingBehavior?): MutableInteractionSource {
-        val carouselState = remember { MutableInteractionSource() }
+        val interactionSource = remember { MutableInteractionSource() }
         // Without a fling behavior no collector runs. The source is still returned so the
         // scrollbar always has one.
         if (scrollHolder != null) {
-            LaunchedEffect(carouselState, state, scrollHolder) {
-                carouselState.interactions.collect {
+            LaunchedEffect(interactionSource, state, scrollHolder) {
+                interactionSource.interactions.collect {
                     when (it) {
                         is DragInteraction.Stop, is DragInteraction.Cancel -> {
                             // Zero velocity lets the fling behavior settle the position without
@@ -237,6 +237,6 @@ object CarouselScrollbar {
                 }
             }
         }
-        return carouselState
+        return interactionSource
     }
 }

@@ -9,10 +9,10 @@ import org.jetbrains.compose.resources.getString
 
 internal object FormatTimestampCoroutine {
   public suspend fun runSuspend(timestampMillis: Long): String {
-    val f = StringResources1.requestPlaylistDescription(Res.ResourceBytes)
+    val template = StringResources1.requestPlaylistDescription(Res.ResourceBytes)
     // Uses the device's current zone and 24-hour clock, so epoch 0 in UTC renders "1970-01-01
     // 00:00:00".
-    val s = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(timestampMillis))
-    return getString(f, s)
+    val timestamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(timestampMillis))
+    return getString(template, timestamp)
   }
 }

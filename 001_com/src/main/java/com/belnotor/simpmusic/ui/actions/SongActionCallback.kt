@@ -4,13 +4,13 @@ import com.belnotor.domain.data.entities.SongItem as Song
 import com.belnotor.simpmusic.comments.LibraryStore
 
 /**
- * Holds one song from construction, and every invocation passes that same song to handler.addSong.
+ * Holds one song from construction, and every invocation passes that same song to store.addSong.
  */
 internal class SongActionCallback(
-    private val handler: LibraryStore,
+    private val store: LibraryStore,
     private val song: Song
 ) : Function0<Unit> {
     override fun invoke() {
-        handler.addSong(song)
+        store.addSong(song)
     }
 }

@@ -5,7 +5,7 @@ import com.belnotor.simpmusic.comments.PlaylistState
 
 /** Flips the flag of the matching entry and pushes the updated state. */
 class ToggleEntryAction(
-    private val viewModel: LibraryStore,
+    private val store: LibraryStore,
     private val uiState: PlaylistState,
     private val entry: Pair<Boolean, String>,
 ) : () -> Unit {
@@ -13,7 +13,7 @@ class ToggleEntryAction(
         val old = uiState.items.pairs().toMutableList()
         // Matches on both flag and text, so duplicate pairs all flip; no match still pushes an
         // unchanged copy.
-        viewModel.updateState(
+        store.updateState(
             uiState.copy(
                 items = PlaylistState.Companion.fromList(
                     old.map { if (it == entry) it.copy(first = !it.first) else it },

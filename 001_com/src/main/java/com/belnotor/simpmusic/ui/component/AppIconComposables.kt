@@ -20,7 +20,7 @@ import org.jetbrains.compose.resources.stringResource
 internal object AppIconComposables {
 
     // === Button Composables ===
-    val artworkTitle: @Composable RowScope.() -> Unit = {
+    val confirmLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.app_dialog_confirm),
             style = appTypography().bodySmall,
@@ -31,7 +31,7 @@ internal object AppIconComposables {
      * Shares the dialog_dismiss string with ListItemComposables.primarySubtitle, so editing that
      * resource changes both.
      */
-    val artworkSubtitle: @Composable RowScope.() -> Unit = {
+    val dismissLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.dialog_dismiss),
             style = appTypography().bodySmall,
@@ -47,7 +47,7 @@ internal object AppIconComposables {
     }
 
     /**
-     * Uses labelSmall while the artwork texts use bodySmall.
+     * Uses labelSmall while the button labels use bodySmall.
      */
     val appIconTitle: @Composable () -> Unit = {
         Text(

@@ -45,7 +45,7 @@ object IconPreviews {
     /**
      * Icon tints the vector with the given color and has no content description.
      */
-    val settingsIconPreview = @Composable {
+    val leadingIconPreview = @Composable {
         Icon(
             IconsReceiver.LeadingIcon, null,
             tint = MaterialTheme.colorScheme.primary
@@ -56,24 +56,21 @@ object IconPreviews {
      * The LazyItemScope receiver limits this to lazy list item content. It emits only an 8.dp-tall
      * spacer with no width set.
      */
-    val avatarPreview: @Composable LazyItemScope.() -> Unit = {
+    val spacerPreview: @Composable LazyItemScope.() -> Unit = {
         Spacer(
             modifier = Modifier
                 .height(8.dp)
         )
     }
 
-    /**
-     * Despite the icon name, this renders a text label from string resources.
-     */
-    val moreIconPreview = @Composable {
+    val moreOptionsTextPreview = @Composable {
         Text(
             text = stringResource(Res.string.more_options),
             style = appTypography().bodyMedium,
         )
     }
 
-    val closeIconPreview = @Composable {
+    val closeTextPreview = @Composable {
         Text(
             text = stringResource(Res.string.close),
             style = appTypography().bodyMedium,

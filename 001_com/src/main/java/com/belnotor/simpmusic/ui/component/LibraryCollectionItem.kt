@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
  * Pairs a preview, which may be null, with its view model and composable content.
  */
 internal class LibraryCollectionItem(
-    val scope: StringResource,
+    val title: StringResource,
     val viewModel: TopBarViewModel,
     val preview: LibraryCollectionPreview?,
     val content: @Composable () -> Unit,

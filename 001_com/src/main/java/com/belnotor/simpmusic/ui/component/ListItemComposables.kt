@@ -27,7 +27,7 @@ internal object ListItemComposables {
     }
 
     /**
-     * dialog_dismiss is also used by AppIconComposables.artworkSubtitle, so a change to that
+     * dialog_dismiss is also used by AppIconComposables.dismissLabel, so a change to that
      * string shows in both.
      */
     val primarySubtitle: @Composable RowScope.() -> Unit = {

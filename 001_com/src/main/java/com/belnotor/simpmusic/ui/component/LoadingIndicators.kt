@@ -59,15 +59,15 @@ fun PlayingIndicator(
         // Fits a 200x150 design box without distortion, e.g. a 100x100 canvas gives min(0.5,
         // 0.667) = 0.5 and a 100x75 box.
         val scale = min(availW / 200f, availH / 150f)
-        val totalSize = 200f * scale
-        val totalHeight = 150f * scale
+        val boxWidth = 200f * scale
+        val boxHeight = 150f * scale
 
         // Horizontal margin: the width left over after the scaled 200-wide box, split evenly on
         // both sides.
-        val offsetY = (availW - totalSize) / 2f
+        val offsetX = (availW - boxWidth) / 2f
         // Vertical margin from the height, so centerY is the middle of the 150-tall box.
-        val offsetXTop = (availH - totalHeight) / 2f
-        val centerY = offsetXTop + (75f * scale)
+        val offsetY = (availH - boxHeight) / 2f
+        val centerY = offsetY + (75f * scale)
 
         // Interpolates the bar's keyframe heights at the given progress
         fun barsHeight(
@@ -96,7 +96,7 @@ fun PlayingIndicator(
             // Keyframes shorter than the bar width would go negative, so those bars draw as a
             // round dot.
             val halfSize = heightSize.coerceAtLeast(0f)
-            val xPos = offsetY + barOffset * scale
+            val xPos = offsetX + barOffset * scale
 
             val start = Offset(xPos, centerY - halfSize)
             val end = Offset(xPos, centerY + halfSize)

@@ -42,7 +42,7 @@ import com.belnotor.simpmusic.ui.theme.LocalBlurEnabled
 @Composable
 fun SwitchRow(
     checked: Boolean = false,
-    enabled: Boolean = false,
+    selected: Boolean = false,
     title: String,
     blurState: LayerBackdrop? = null,
     showSwitch: Boolean = false,
@@ -50,9 +50,9 @@ fun SwitchRow(
 ) {
     val blurEnabled = LocalBlurEnabled.current
     // The blur is only used while blur is enabled and the chip is not selected
-    val activeBlurState = if (blurState != null) (if (blurEnabled && !enabled) blurState else null) else null
-    // The shimmer border is shown only while the row is both checked and enabled.
-    LoadingShimmer(checked && enabled) {
+    val activeBlurState = if (blurState != null) (if (blurEnabled && !selected) blurState else null) else null
+    // The shimmer border is shown only while the row is both checked and selected.
+    LoadingShimmer(checked && selected) {
         val modifier =
             if (activeBlurState != null) {
                 Modifier.blurEffect(activeBlurState, style = Highlight(1.dp))
@@ -71,7 +71,7 @@ fun SwitchRow(
         // compact.
         OptionRow(
             text = title,
-            selected = enabled,
+            selected = selected,
             borderColor = borderColor,
             onClick = onClick,
             modifier = modifier,
@@ -85,8 +85,8 @@ fun SingleChoiceList(
     title: String,
     items: List<String>,
     selectedIndex: Int?,
-    enabled: Boolean,
-    onSelect: (Boolean) -> Unit,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
     onIndex: (Int) -> Unit,
     showRadio: Boolean = false,
     blurState: LayerBackdrop? = null,
@@ -104,12 +104,12 @@ fun SingleChoiceList(
     }
     // Keeps showing the last chosen item while the selection is cleared
     val displayText = selectedText ?: lastSelectedText ?: ""
-    // There are three states. Enabled shows the whole list. Disabled with a selection shows only
-    // the chosen label. Disabled with no selection shows just the title.
-    val showSelected = !enabled && selectedText != null
+    // There are three states. Expanded shows the whole list. Collapsed with a selection shows only
+    // the chosen label. Collapsed with no selection shows just the title.
+    val showSelected = !expanded && selectedText != null
     // This is false only when the list is collapsed and nothing is selected. It is the one state
     // with transparent colors and an active blur.
-    val highlighted = enabled || selectedText != null
+    val highlighted = expanded || selectedText != null
     val colorScheme = MaterialTheme.colorScheme
     val blurEnabled = LocalBlurEnabled.current
     val activeBlurState = if (blurState != null) (if (blurEnabled) blurState else null) else null
@@ -154,12 +154,12 @@ fun SingleChoiceList(
                 text = title,
                 selected = false,
                 borderColor = Color.Transparent,
-                onClick = { onSelect(!enabled) },
+                onClick = { onExpandedChange(!expanded) },
                 containerColor = containerColor,
                 contentColor = contentColor,
             )
             androidx.compose.animation.AnimatedVisibility(
-                visible = enabled,
+                visible = expanded,
                 enter = expandHorizontally() + fadeIn(),
                 exit = fadeOut() + shrinkHorizontally(),
             ) {
@@ -189,7 +189,7 @@ fun SingleChoiceList(
                     text = displayText,
                     selected = false,
                     borderColor = Color.Transparent,
-                    onClick = { onSelect(true) },
+                    onClick = { onExpandedChange(true) },
                     contentColor = colorScheme.onPrimary,
                 )
             }

@@ -102,8 +102,8 @@ internal object PathFitter {
         for (node in icon.root) {
             // Any group in the root makes the icon unmeasurable, so it stays unscaled. An empty
             // root measures 0 and counts as fitting.
-            val group = node as? VectorPath ?: return null
-            extent = max(extent, measurePaths(group.pathData, cx, cy) ?: return null)
+            val path = node as? VectorPath ?: return null
+            extent = max(extent, measurePaths(path.pathData, cx, cy) ?: return null)
         }
         return extent
     }
@@ -357,11 +357,11 @@ internal object PathFitter {
         for (node in icon.root) {
             // A nested group would lose its own transform if its paths were flattened, so it
             // aborts the rebuild.
-            val group = node as? VectorPath ?: error("${icon.name}: a group cannot be carried over")
+            val path = node as? VectorPath ?: error("${icon.name}: a group cannot be carried over")
             n.addPath(
-                group.pathData, group.pathFillType, group.name, group.fill, group.fillAlpha, group.stroke,
-                group.strokeAlpha, group.strokeLineWidth, group.strokeLineCap, group.strokeLineJoin,
-                group.strokeLineMiter, group.trimPathStart, group.trimPathEnd, group.trimPathOffset
+                path.pathData, path.pathFillType, path.name, path.fill, path.fillAlpha, path.stroke,
+                path.strokeAlpha, path.strokeLineWidth, path.strokeLineCap, path.strokeLineJoin,
+                path.strokeLineMiter, path.trimPathStart, path.trimPathEnd, path.trimPathOffset
             )
         }
         // Ends the scaling group, so that anything added after it is drawn at full size.
@@ -370,7 +370,7 @@ internal object PathFitter {
         if (IconsReceiver.showFitFrame) {
             // Outlines the safe zone, outside the scaling group.
             n.addPath(
-                pathData = makeFilledPath(icon),
+                pathData = safeZoneOutline(icon),
                 pathFillType = DefaultFillType,
                 name = "",
                 fill = null,
@@ -390,7 +390,7 @@ internal object PathFitter {
      * A square of side safe-zone + 0.5 around the viewport center. With the stroke width of 0.5,
      * the inner edge of the stroke lies on the safe-zone boundary.
      */
-    private fun makeFilledPath(icon: ImageVector): List<PathNode> {
+    private fun safeZoneOutline(icon: ImageVector): List<PathNode> {
         val scaledSize = SAFE_ZONE
         val baseSize = min(icon.viewportWidth, icon.viewportHeight)
         val smallSize = baseSize * scaledSize

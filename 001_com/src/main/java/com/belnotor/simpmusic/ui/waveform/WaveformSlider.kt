@@ -56,24 +56,24 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.launch
 
 // Width of a single bar
-private val HandleGap = 2.2.dp
+private val BarWidth = 2.2.dp
 
 // Horizontal distance between the starts of two neighbouring bars
-private val ThumbRadius = 3.8.dp
+private val BarPitch = 3.8.dp
 
 // Height of the upper bar area; the bars grow upwards from this line
-private val TimeLabelWidth = 64.dp
+private val BarAreaHeight = 64.dp
 
 // Height of the mirrored bars below the baseline
-private val LabelPadding = 38.dp
+private val ReflectionHeight = 38.dp
 
 // Gap between the bars and their mirrored part
-private val DividerWidth = 1.dp
+private val ReflectionGap = 1.dp
 
 /**
  * The full height is the bar area above the baseline, plus the gap, plus the mirrored area.
  */
-private val TotalSliderWidth = TimeLabelWidth + DividerWidth + LabelPadding
+private val TotalHeight = BarAreaHeight + ReflectionGap + ReflectionHeight
 
 private val EdgePadding = 5.dp
 
@@ -94,7 +94,7 @@ fun WaveformSlider(
     modifier: Modifier = Modifier,
 ) {
     val density = LocalDensity.current
-    val barPitchPx = with(density) { ThumbRadius.roundToPx() }.coerceAtLeast(2)
+    val barPitchPx = with(density) { BarPitch.roundToPx() }.coerceAtLeast(2)
     // 1.25 bars per second of playback
     val pxPerMs = barPitchPx * 1.25f / 1000f
     val currentPositionProvider by rememberUpdatedState(positionProvider)
@@ -144,7 +144,7 @@ fun WaveformSlider(
     BoxWithConstraints(
         modifier = modifier
             .fillMaxWidth()
-            .height(TotalSliderWidth)
+            .height(TotalHeight)
             .pointerInput(pxPerMs) {
                 var dragPosition = 0L
                 detectHorizontalDragGestures(
@@ -167,7 +167,7 @@ fun WaveformSlider(
         // Flooring keeps the center split between played and upcoming bars on a whole pixel.
         val centerX = floor(with(density) { maxWidth.toPx() } / 2f)
 
-        Canvas(modifier = Modifier.fillMaxWidth().height(TotalSliderWidth)) {
+        Canvas(modifier = Modifier.fillMaxWidth().height(TotalHeight)) {
             val position = currentPositionProvider()
             val bars = shownAmplitudes
             // There is at least one bar per 0.8 s of duration, so placeholders span the whole
@@ -177,10 +177,10 @@ fun WaveformSlider(
             val pitch = barPitchPx.toFloat()
             // Keeping the width below the pitch leaves at least a 1 px gap between bars. That
             // needs a pitch of at least 2, which barPitchPx guarantees.
-            val barWidth = HandleGap.roundToPx().coerceIn(1, barPitchPx - 1).toFloat()
-            val baseline = TimeLabelWidth.roundToPx().toFloat()
-            val reflectionHeight = LabelPadding.toPx()
-            val reflectionGap = DividerWidth.roundToPx().toFloat()
+            val barWidth = BarWidth.roundToPx().coerceIn(1, barPitchPx - 1).toFloat()
+            val baseline = BarAreaHeight.roundToPx().toFloat()
+            val reflectionHeight = ReflectionHeight.toPx()
+            val reflectionGap = ReflectionGap.roundToPx().toFloat()
             val flatten = flattenProgress()
             val heightScale = 1f - flatten
             val lineHeight = StrokeWidth.roundToPx().coerceAtLeast(1).toFloat()
@@ -220,7 +220,7 @@ fun WaveformSlider(
                     // The position label ends just left of the center, the row sits on the baseline
                     IntOffset(
                         (centerX - positionLabelWidth - 2f * EdgePadding.toPx()).roundToInt(),
-                        TimeLabelWidth.roundToPx() - labelRowHeight,
+                        BarAreaHeight.roundToPx() - labelRowHeight,
                     )
                 }
                 .drawBehind {

@@ -59,7 +59,7 @@ fun LibrarySidebar(viewModel: LibraryViewModel, onOpen: (Any) -> Unit, modifier:
         }
         items(collections) { collection ->
             val count = collection.preview?.count?.let { " · $it" }.orEmpty()
-            Text(stringResource(collection.scope) + count, Modifier.padding(start = 16.dp, top = 12.dp), style = typo().labelMedium, color = MaterialTheme.colorScheme.primary)
+            Text(stringResource(collection.title) + count, Modifier.padding(start = 16.dp, top = 12.dp), style = typo().labelMedium, color = MaterialTheme.colorScheme.primary)
             collection.content()
         }
     }

@@ -107,8 +107,8 @@ fun SearchScreen(navController: NavController) {
                 title = stringResource(Res.string.search_type),
                 items = typeTitles.map { stringResource(it) },
                 selectedIndex = state.searchType.ordinal,
-                enabled = choosingType,
-                onSelect = { choosingType = it },
+                expanded = choosingType,
+                onExpandedChange = { choosingType = it },
                 onIndex = { index ->
                     choosingType = false
                     search(SearchType.entries[index])
@@ -138,7 +138,7 @@ fun SearchScreen(navController: NavController) {
                     content = null,
                     listState = rememberLazyGridState(),
                     paddingValues = PaddingValues(0.dp),
-                    scope = navController,
+                    navController = navController,
                     titleRes = Res.string.no_results,
                 )
             }

@@ -130,7 +130,7 @@ fun SettingsScreen(onOpenAppLog: () -> Unit = {}) {
             Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 SwitchRow(
                     checked = option.isChecked,
-                    enabled = option.isChecked,
+                    selected = option.isChecked,
                     title = stringResource(optionTitles.getValue(option.name)),
                     onClick = SaveSettingAction(commentsStore, SettingItem(option.name, !option.isChecked)),
                 )

@@ -23,7 +23,7 @@ import org.jetbrains.compose.resources.stringResource
  * lambda.
  */
 object ComposableSingletons {
-    val screenLambda1: @Composable () -> Unit = {
+    val allSongsTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.all_songs),
             style = appTypography().titleMedium,
@@ -35,14 +35,14 @@ object ComposableSingletons {
     val screenLambda3: @Composable LazyItemScope.() -> Unit = {
         LoadingIndicator()
     }
-    val screenLambda4: @Composable () -> Unit = {
+    val divider: @Composable () -> Unit = {
         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
     }
     /**
      * The color comes from LocalContentColor, so the title follows the content color of its
      * enclosing container.
      */
-    val screenLambda5: @Composable () -> Unit = {
+    val searchResultsTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.search_results),
             style = appTypography().headlineMedium,
@@ -53,19 +53,19 @@ object ComposableSingletons {
      * A null contentDescription makes the icon decorative; its label must come from the
      * surrounding control.
      */
-    val screenLambda6: @Composable () -> Unit = {
+    val closeIcon: @Composable () -> Unit = {
         Icon(
             imageVector = IconsReceiver.localClose,
             contentDescription = null,
         )
     }
-    val screenLambda7: @Composable () -> Unit = {
+    val songLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.song),
             style = appTypography().labelLarge,
         )
     }
-    val screenLambda8: @Composable () -> Unit = {
+    val moodIcon: @Composable () -> Unit = {
         Icon(
             imageVector = IconsReceiver.mood,
             contentDescription = null,

@@ -8,20 +8,20 @@ import com.belnotor.simpmusic.ui.component.capture.CaptureController
 import kotlinx.coroutines.CoroutineScope
 
 class SaveLyricsJob(
-    private val viewModel: CaptureController,
+    private val capture: CaptureController,
     private val title: String,
-    private val fallbackMessage: String,
-    private val message: String,
+    private val savedMessage: String,
+    private val failedMessage: String,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val content = viewModel.captureAsync().await()
+        val content = capture.captureAsync().await()
         // A null from toByteArray counts as failure.
         val success = content.toByteArray()
             ?.let { saveImage(it, title) } == true
-        // fallbackMessage is shown on success and message on failure.
-        Notifications.show(if (success) fallbackMessage else message)
+        // savedMessage is shown on success and failedMessage on failure.
+        Notifications.show(if (success) savedMessage else failedMessage)
         // Loading is cleared after the message, whatever the outcome.
         setLoading(loadingState, false)
     }

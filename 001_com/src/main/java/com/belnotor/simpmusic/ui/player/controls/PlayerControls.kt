@@ -49,13 +49,13 @@ private val smallPadding = 8.dp
  */
 @Composable
 fun PlaybackControls(
-    commonMediaService: ControlState,
+    controlState: ControlState,
     isSleepTimerRunning: Boolean,
     onCommentEvent: (CommentEvent) -> Unit,
     modifier: Modifier = Modifier,
     showPrevious: Boolean = false,
 ) {
-    val iconButtonColor = MaterialTheme.colorScheme
+    val colorScheme = MaterialTheme.colorScheme
     val motionScheme = MaterialTheme.motionScheme
 
     // Each source is remembered so the pressed state survives recomposition. Each Surface gets its
@@ -65,27 +65,27 @@ fun PlaybackControls(
     val nextInteractionSource = remember { MutableInteractionSource() }
 
     // The pressed button grows a little inside the row
-    val isPrevEnabled by previousInteractionSource.collectIsPressedAsState()
-    val isPlayEnabled by playInteractionSource.collectIsPressedAsState()
-    val isNextEnabled by nextInteractionSource.collectIsPressedAsState()
+    val isPrevPressed by previousInteractionSource.collectIsPressedAsState()
+    val isPlayPressed by playInteractionSource.collectIsPressedAsState()
+    val isNextPressed by nextInteractionSource.collectIsPressedAsState()
 
     // The pressed targets are the resting weights times 1.15: 0.55 to 0.6325 and 1.2 to 1.38. Row
     // width is fixed, so a growing button takes space from its neighbours. At rest with no side
     // buttons, the weights total 2.3 and play/pause gets 1.2 / 2.3, about 52%.
     val prevWeight by animateFloatAsState(
-        targetValue = if (isPrevEnabled) 0.6325f else 0.55f,
+        targetValue = if (isPrevPressed) 0.6325f else 0.55f,
         animationSpec = motionScheme.fastSpatialSpec(),
         label = "prevWeight",
     )
 
     val playWeight by animateFloatAsState(
-        targetValue = if (isPlayEnabled) 1.38f else 1.2f,
+        targetValue = if (isPlayPressed) 1.38f else 1.2f,
         animationSpec = motionScheme.fastSpatialSpec(),
         label = "playWeight",
     )
 
     val nextWeight by animateFloatAsState(
-        targetValue = if (isNextEnabled) 0.6325f else 0.55f,
+        targetValue = if (isNextPressed) 0.6325f else 0.55f,
         animationSpec = motionScheme.fastSpatialSpec(),
         label = "nextWeight",
     )
@@ -94,7 +94,7 @@ fun PlaybackControls(
     // 22dp gives a squarer shape while playing.
     val playPauseCornerRadius by animateDpAsState(
         targetValue =
-            if (commonMediaService.isPlaying) {
+            if (controlState.isPlaying) {
                 22.dp
             } else {
                 34.dp
@@ -116,7 +116,7 @@ fun PlaybackControls(
         if (showPrevious) {
             ControlIconButton(
                 icon = IconsReceiver.Shuffle,
-                enabled = commonMediaService.isShuffleOn,
+                enabled = controlState.isShuffleOn,
                 onClick = {
                     onCommentEvent(CommentEvent.Shuffle)
                 },
@@ -130,7 +130,7 @@ fun PlaybackControls(
         // forwarded when isPreviousAvailable is true.
         Surface(
             onClick = {
-                if (commonMediaService.isPreviousAvailable) {
+                if (controlState.isPreviousAvailable) {
                     onCommentEvent(CommentEvent.Previous)
                 }
             },
@@ -139,7 +139,7 @@ fun PlaybackControls(
                     .weight(prevWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(34.dp),
-            color = iconButtonColor.secondaryContainer,
+            color = colorScheme.secondaryContainer,
             interactionSource = previousInteractionSource,
         ) {
             Box(
@@ -152,8 +152,8 @@ fun PlaybackControls(
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
-                        iconButtonColor.onSecondaryContainer.copy(
-                            alpha = if (commonMediaService.isPreviousAvailable) 1f else 0.4f,
+                        colorScheme.onSecondaryContainer.copy(
+                            alpha = if (controlState.isPreviousAvailable) 1f else 0.4f,
                         ),
                 )
             }
@@ -172,7 +172,7 @@ fun PlaybackControls(
                     .weight(playWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(playPauseCornerRadius),
-            color = iconButtonColor.primary,
+            color = colorScheme.primary,
             interactionSource = playInteractionSource,
         ) {
             Box(
@@ -194,13 +194,13 @@ fun PlaybackControls(
                         ) {
                             CircularProgressIndicator(
                                 modifier = Modifier.size(22.dp),
-                                color = iconButtonColor.onPrimary,
+                                color = colorScheme.onPrimary,
                                 strokeWidth = 3.dp,
                             )
                         }
                     } else {
                         Crossfade(
-                            targetState = commonMediaService.isPlaying,
+                            targetState = controlState.isPlaying,
                             modifier = Modifier.fillMaxSize(),
                             animationSpec = motionScheme.fastEffectsSpec(),
                             label = "playPauseIcon",
@@ -213,7 +213,7 @@ fun PlaybackControls(
                                     imageVector = if (isPlaying) IconsReceiver.Pause else IconsReceiver.Play,
                                     contentDescription = "",
                                     modifier = Modifier.size(36.dp),
-                                    tint = iconButtonColor.onPrimary,
+                                    tint = colorScheme.onPrimary,
                                 )
                             }
                         }
@@ -226,7 +226,7 @@ fun PlaybackControls(
         // when isNextAvailable is true.
         Surface(
             onClick = {
-                if (commonMediaService.isNextAvailable) {
+                if (controlState.isNextAvailable) {
                     onCommentEvent(CommentEvent.Next)
                 }
             },
@@ -235,7 +235,7 @@ fun PlaybackControls(
                     .weight(nextWeight)
                     .fillMaxHeight(),
             shape = RoundedCornerShape(34.dp),
-            color = iconButtonColor.secondaryContainer,
+            color = colorScheme.secondaryContainer,
             interactionSource = nextInteractionSource,
         ) {
             Box(
@@ -247,8 +247,8 @@ fun PlaybackControls(
                     contentDescription = "",
                     modifier = Modifier.size(32.dp),
                     tint =
-                        iconButtonColor.onSecondaryContainer.copy(
-                            alpha = if (commonMediaService.isNextAvailable) 1f else 0.4f,
+                        colorScheme.onSecondaryContainer.copy(
+                            alpha = if (controlState.isNextAvailable) 1f else 0.4f,
                         ),
                 )
             }
@@ -258,7 +258,7 @@ fun PlaybackControls(
             // The value is read once so the icon and the highlight come from the same state.
             // RepeatState.One picks the single-item icon, and every state except Off is shown as
             // enabled.
-            val repeatState = commonMediaService.repeatState
+            val repeatState = controlState.repeatState
             ControlIconButton(
                 icon = if (repeatState is RepeatState.One) IconsReceiver.RepeatOne else IconsReceiver.Repeat,
                 enabled = repeatState !is RepeatState.Off,
@@ -281,7 +281,7 @@ private fun RowScope.ControlIconButton(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    val iconButtonColors = MaterialTheme.colorScheme
+    val colorScheme = MaterialTheme.colorScheme
     Surface(
         onClick = onClick,
         modifier =
@@ -289,7 +289,7 @@ private fun RowScope.ControlIconButton(
                 .weight(0.4f)
                 .fillMaxHeight(),
         shape = RoundedCornerShape(34.dp),
-        color = if (enabled) iconButtonColors.primaryContainer else iconButtonColors.surfaceContainerHigh,
+        color = if (enabled) colorScheme.primaryContainer else colorScheme.surfaceContainerHigh,
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
@@ -299,7 +299,7 @@ private fun RowScope.ControlIconButton(
                 imageVector = icon,
                 contentDescription = "",
                 modifier = Modifier.size(22.dp),
-                tint = if (enabled) iconButtonColors.onPrimaryContainer else iconButtonColors.onSurfaceVariant,
+                tint = if (enabled) colorScheme.onPrimaryContainer else colorScheme.onSurfaceVariant,
             )
         }
     }

@@ -38,7 +38,7 @@ fun PlaylistsResultContent(
     content: (@Composable () -> Unit)?,
     listState: LazyGridState,
     paddingValues: PaddingValues,
-    scope: NavController,
+    navController: NavController,
     titleRes: StringResource
 ) {
     // A null item in a Success state is treated like no results, so every later branch sees a
@@ -66,7 +66,7 @@ fun PlaylistsResultContent(
                         }
                     }
                 },
-                scope = scope
+                navController = navController
             )
             // Both trailing items span the full row, so they always start on a new row after the
             // last card.

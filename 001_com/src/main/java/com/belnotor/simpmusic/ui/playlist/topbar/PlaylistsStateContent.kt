@@ -17,7 +17,7 @@ fun BoxScope.PlaylistsStateContent(
     content: (@Composable () -> Unit)?,
     listState: LazyGridState,
     paddingValues: PaddingValues,
-    scope: NavController,
+    navController: NavController,
     titleRes: StringResource
 ) {
     // Crossfade is keyed on the whole state, so each new state value fades from the previous
@@ -29,7 +29,7 @@ fun BoxScope.PlaylistsStateContent(
             content = content,
             listState = listState,
             paddingValues = paddingValues,
-            scope = scope,
+            navController = navController,
             titleRes = titleRes
         )
     }

@@ -14,7 +14,7 @@ fun LazyGridScope.PlaylistListContent(
     headerContent: (@Composable () -> Unit)?,
     footerContent: (@Composable () -> Unit)?,
     playlists: List<PlaylistsResult>,
-    scope: NavController
+    navController: NavController
 ) {
     headerContent?.let {
         // The header spans every column so it sits alone on the first row.
@@ -28,7 +28,7 @@ fun LazyGridScope.PlaylistListContent(
             is PlaylistType -> {
                 PlaylistCard(
                     onClick = {
-                        navigateToPlaylist(item, scope)
+                        navigateToPlaylist(item, navController)
                     },
                     data = item,
                     size = 132.dp,
