@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineA {
   public suspend fun runSuspend(): String {
-    val f = StringResources2.getSlot38(Res.ResourceBytes)
     // Suspends while the resource text loads for the current locale.
-    return getString(f)
+    return getString(StringResources2.getSlot38(Res.ResourceBytes))
   }
 }

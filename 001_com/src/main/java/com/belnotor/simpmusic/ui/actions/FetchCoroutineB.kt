@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineB {
   public suspend fun runSuspend(): String {
-    val f = StringResources2.getSlot34(Res.ResourceBytes)
     // Resolves the text again on every call; nothing here caches it.
-    return getString(f)
+    return getString(StringResources2.getSlot34(Res.ResourceBytes))
   }
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineC {
   public suspend fun runSuspend(): String {
-    val f = StringResources3.requestRoomDescription(Res.ResourceBytes)
     // getString suspends, so this must be called from a coroutine.
-    return getString(f)
+    return getString(StringResources3.requestRoomDescription(Res.ResourceBytes))
   }
 }

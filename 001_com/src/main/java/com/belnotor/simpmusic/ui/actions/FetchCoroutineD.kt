@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineD {
   public suspend fun runSuspend(): String {
-    val f = StringResources3.requestRoomDescription(Res.ResourceBytes)
     // Resolves the same resource as FetchCoroutineC, in the current locale.
-    return getString(f)
+    return getString(StringResources3.requestRoomDescription(Res.ResourceBytes))
   }
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineE {
   public suspend fun runSuspend(): String {
-    val f = StringResources1.requestCommentsLogIn(Res.ResourceBytes)
     // No format arguments are passed, so the text is returned as stored.
-    return getString(f)
+    return getString(StringResources1.requestCommentsLogIn(Res.ResourceBytes))
   }
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineF {
   public suspend fun runSuspend(): String {
-    val f = StringResources3.requestRoomLive(Res.ResourceBytes)
     // Suspends while the resource text loads for the current locale.
-    return getString(f)
+    return getString(StringResources3.requestRoomLive(Res.ResourceBytes))
   }
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineG {
   public suspend fun runSuspend(): String {
-    val f = StringResources2.getSlot38(Res.ResourceBytes)
     // Same resource as FetchCoroutineA; the text follows the current locale.
-    return getString(f)
+    return getString(StringResources2.getSlot38(Res.ResourceBytes))
   }
 }

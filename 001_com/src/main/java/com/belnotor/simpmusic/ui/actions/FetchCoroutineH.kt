@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineH {
   public suspend fun runSuspend(): String {
-    val f = StringResources2.getSlot34(Res.ResourceBytes)
     // Same resource as FetchCoroutineB; it is looked up on each call.
-    return getString(f)
+    return getString(StringResources2.getSlot34(Res.ResourceBytes))
   }
 }

@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineI {
   public suspend fun runSuspend(): String {
-    val f = StringResources4.requestBrowserLoginExpired(Res.ResourceBytes)
     // getString suspends, so this must be called from a coroutine.
-    return getString(f)
+    return getString(StringResources4.requestBrowserLoginExpired(Res.ResourceBytes))
   }
 }

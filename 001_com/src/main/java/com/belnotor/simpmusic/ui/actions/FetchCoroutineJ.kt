@@ -6,8 +6,7 @@ import org.jetbrains.compose.resources.getString
 
 internal object FetchCoroutineJ {
   public suspend fun runSuspend(): String {
-    val f = StringResources4.requestBrowserLoginExpired(Res.ResourceBytes)
     // Resolves the same resource as FetchCoroutineI, in the current locale.
-    return getString(f)
+    return getString(StringResources4.requestBrowserLoginExpired(Res.ResourceBytes))
   }
 }

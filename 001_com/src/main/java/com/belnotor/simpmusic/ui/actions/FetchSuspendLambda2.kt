@@ -3,13 +3,11 @@ package com.belnotor.simpmusic.ui.actions
 import app.resources.strings.Repository
 import app.resources.strings.ResourceBytes
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 internal class FetchSuspendLambda2 : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         // Any exception from this lookup or from getString reaches the caller uncaught.
-        val resource: StringResource = Repository.describeSecond(ResourceBytes.DrawableScope.instance)
-        return getString(resource)
+        return getString(Repository.describeSecond(ResourceBytes.DrawableScope.instance))
     }
 }

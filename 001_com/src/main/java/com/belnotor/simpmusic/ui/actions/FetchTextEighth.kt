@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextEighth {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextSecond and FetchTextFifth; changing one leaves the others alone.
-        return getString(StringResources2.getSlot38(r))
+        return getString(StringResources2.getSlot38(ResourceBytes.DrawableScope.instance))
     }
 }

@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextFirst {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Unique slot among these fetchers; the result never depends on the caller's input.
-        return getString(StringResources3.getSlot66(r))
+        return getString(StringResources3.getSlot66(ResourceBytes.DrawableScope.instance))
     }
 }

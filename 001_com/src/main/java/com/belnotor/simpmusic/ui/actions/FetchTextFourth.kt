@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextFourth {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Unique slot among these fetchers; the result never depends on the caller's input.
-        return getString(StringResources4.getSlot79(r))
+        return getString(StringResources4.getSlot79(ResourceBytes.DrawableScope.instance))
     }
 }

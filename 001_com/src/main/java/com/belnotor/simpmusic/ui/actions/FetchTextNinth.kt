@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextNinth {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextThird and FetchTextSixth; changing one leaves the others alone.
-        return getString(StringResources2.getSlot34(r))
+        return getString(StringResources2.getSlot34(ResourceBytes.DrawableScope.instance))
     }
 }

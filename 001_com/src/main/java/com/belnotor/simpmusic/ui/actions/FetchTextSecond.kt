@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextSecond {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextFifth and FetchTextEighth; changing one leaves the others alone.
-        return getString(StringResources2.getSlot38(r))
+        return getString(StringResources2.getSlot38(ResourceBytes.DrawableScope.instance))
     }
 }

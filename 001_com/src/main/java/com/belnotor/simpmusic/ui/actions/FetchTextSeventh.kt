@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextSeventh {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Unique slot among these fetchers; the result never depends on the caller's input.
-        return getString(StringResources4.getSlot5(r))
+        return getString(StringResources4.getSlot5(ResourceBytes.DrawableScope.instance))
     }
 }

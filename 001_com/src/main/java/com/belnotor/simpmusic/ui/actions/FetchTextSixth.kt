@@ -7,8 +7,7 @@ import org.jetbrains.compose.resources.getString
 
 class FetchTextSixth {
     suspend fun runInScope(scope: CoroutineScope): String {
-        val r = ResourceBytes.DrawableScope.instance
         // Same slot as FetchTextThird and FetchTextNinth; changing one leaves the others alone.
-        return getString(StringResources2.getSlot34(r))
+        return getString(StringResources2.getSlot34(ResourceBytes.DrawableScope.instance))
     }
 }

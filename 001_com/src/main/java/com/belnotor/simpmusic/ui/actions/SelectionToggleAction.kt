@@ -18,7 +18,7 @@ internal class SelectionToggleAction(
                 selection =
                     PlaylistState.toSelection(
                         // Only the entry equal to the given item ends up flagged as selected.
-                        state.selection.items.toMutableList().map { pair ->
+                        state.selection.items.map { pair ->
                             if (pair == item) true to pair.second else false to pair.second
                         },
                     ),

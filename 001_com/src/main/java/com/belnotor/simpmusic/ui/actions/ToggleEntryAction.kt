@@ -10,7 +10,7 @@ class ToggleEntryAction(
     private val entry: Pair<Boolean, String>,
 ) : () -> Unit {
     override fun invoke() {
-        val old = uiState.items.pairs().toMutableList()
+        val old = uiState.items.pairs()
         // Matches on both flag and text, so duplicate pairs all flip; no match still pushes an
         // unchanged copy.
         store.updateState(

@@ -10,7 +10,6 @@ private class FetchStringLambda : suspend (CoroutineScope) -> String {
      * Scope is unused; each invocation repeats the lookup, and nothing is cached here.
      */
     override suspend fun invoke(scope: CoroutineScope): String {
-        val resource = stringResourceOf(ResourceBytes)
-        return getString(resource)
+        return getString(stringResourceOf(ResourceBytes))
     }
 }

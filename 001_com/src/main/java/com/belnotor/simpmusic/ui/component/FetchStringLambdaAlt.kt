@@ -10,7 +10,6 @@ private class FetchStringLambdaAlt : suspend (CoroutineScope) -> String {
      * Scope is unused; the string is looked up again on every invocation.
      */
     override suspend fun invoke(scope: CoroutineScope): String {
-        val resource = stringResourceOf(ResourceBytes)
-        return getString(resource)
+        return getString(stringResourceOf(ResourceBytes))
     }
 }

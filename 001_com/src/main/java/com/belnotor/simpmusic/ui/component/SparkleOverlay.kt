@@ -48,21 +48,18 @@ fun Modifier.sparkleModifier(
 // ── Logic ──────────────────────────────────────────────────────────────
 
 private fun createParticle(colors: List<Color>): Particle {
-    val rand = Random
     // Upward fan between -150° and -30°
-    val angle = (-2.6179938779914944 + rand.nextFloat() * 2.0943951023931953).toFloat()
-    val speed = 0.55f + rand.nextFloat() * 0.45f
-    val size = 0.12f + rand.nextFloat() * 0.10f
-    val angVel = -2f + rand.nextFloat() * 4f
-    val type = if (rand.nextFloat() < 0.45f) ParticleType.STAR else ParticleType.GLITTER
+    val angle = (-2.6179938779914944 + Random.nextFloat() * 2.0943951023931953).toFloat()
+    val speed = 0.55f + Random.nextFloat() * 0.45f
+    val size = 0.12f + Random.nextFloat() * 0.10f
+    val angVel = -2f + Random.nextFloat() * 4f
+    val type = if (Random.nextFloat() < 0.45f) ParticleType.STAR else ParticleType.GLITTER
     // colors must not be empty, since nextInt(0) throws.
-    val color = colors[rand.nextInt(colors.size)]
+    val color = colors[Random.nextInt(colors.size)]
     return Particle(angle, speed, size, angVel, type, color)
 }
 
 private fun createStarPath(): Path {
-    val cx = 0f
-    val cy = 0f
     val outerR = 1f
     val innerR = 0.42f
     val path = Path()
@@ -71,8 +68,8 @@ private fun createStarPath(): Path {
     for (i in 0 until 10) {
         val r = if (i % 2 == 0) outerR else innerR
         val angle = (-PI / 2 + i * PI / 5).toFloat()
-        val x = cx + cos(angle) * r
-        val y = cy + sin(angle) * r
+        val x = cos(angle) * r
+        val y = sin(angle) * r
         if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
     }
     path.close()

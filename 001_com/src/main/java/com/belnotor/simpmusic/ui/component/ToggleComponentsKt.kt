@@ -226,7 +226,6 @@ private fun OptionRow(
     CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides Dp.Unspecified) {
         // At a height of 28dp, the compact label needs the smaller 12sp text set below to fit.
         val chipModifier = if (compact) modifier.height(28.dp) else modifier
-        val shape = CircleShape
         // The chip is kept flat, so only color and border mark its state.
         val elevation = FilterChipDefaults.filterChipElevation(elevation = 0.dp)
         val colors =
@@ -256,7 +255,7 @@ private fun OptionRow(
                 Text(text = text, maxLines = 1, style = style)
             },
             modifier = chipModifier,
-            shape = shape,
+            shape = CircleShape,
             colors = colors,
             elevation = elevation,
             border = border,

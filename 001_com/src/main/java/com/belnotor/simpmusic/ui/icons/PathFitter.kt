@@ -391,9 +391,8 @@ internal object PathFitter {
      * the inner edge of the stroke lies on the safe-zone boundary.
      */
     private fun safeZoneOutline(icon: ImageVector): List<PathNode> {
-        val scaledSize = SAFE_ZONE
         val baseSize = min(icon.viewportWidth, icon.viewportHeight)
-        val smallSize = baseSize * scaledSize
+        val smallSize = baseSize * SAFE_ZONE
         // On a 24 viewport r = 10.25, so the square runs from 1.75 to 22.25.
         val r = smallSize / 2f + 0.25f
         val cx = icon.viewportWidth / 2f
