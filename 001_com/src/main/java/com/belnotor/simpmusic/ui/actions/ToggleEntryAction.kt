@@ -15,7 +15,7 @@ class ToggleEntryAction(
         // unchanged copy.
         store.updateState(
             uiState.copy(
-                items = PlaylistState.Companion.fromList(
+                items = PlaylistState.fromList(
                     old.map { if (it == entry) it.copy(first = !it.first) else it },
                 ),
             ),

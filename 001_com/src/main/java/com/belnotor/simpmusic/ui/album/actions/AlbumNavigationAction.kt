@@ -5,19 +5,14 @@ import com.belnotor.domain.data.model.browse.artist.ResultAlbum
 import com.belnotor.simpmusic.ui.navigation.destination.list.AlbumDestination
 
 class AlbumNavigationAction(navController: NavController, album: ResultAlbum) : Function0<Unit> {
-  private final val album: ResultAlbum
+  private val album: ResultAlbum = album
 
-  private final val navController: NavController
-
-  init {
-    this.navController = navController;
-    this.album = album;
-  }
+  private val navController: NavController = navController
 
   /**
    * Both fields are set once, so every invocation targets the same album's browseId.
    */
   override operator fun invoke() {
-    navController.navigate(AlbumDestination(album.browseId));
+    navController.navigate(AlbumDestination(album.browseId))
   }
 }

@@ -13,7 +13,7 @@ class DragStateListener internal constructor(private val state: LazyListState, p
     // After each scroll pass, set the flag to the negation of state.canScrollBackward and consume nothing.
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // Written on every pass, even when state.canScrollBackward is unchanged.
-        SliderStateHelper.setFlag(this.flag, !this.state.canScrollBackward);
-        return Offset.Zero;
+        SliderStateHelper.setFlag(this.flag, !this.state.canScrollBackward)
+        return Offset.Zero
     }
 }
