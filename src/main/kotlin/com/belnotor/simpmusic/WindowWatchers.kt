@@ -64,7 +64,7 @@ fun PlaybackSyncWatcher(pointerActive: MutableState<Boolean>) {
 @Composable
 fun ContinueFromDevice() {
     val player = koinInject<MediaPlayerController>()
-    val snapshot by PlaybackSyncManager.snapshotFlowPublic.collectAsState()
+    val snapshot by PlaybackSyncManager.snapshotFlow.collectAsState()
     LaunchedEffect(snapshot != null) { AnimateValueLambda(if (snapshot != null) 1 else 0).runSuspend(this) }
     // The card fades with the content animation as an offer comes and goes.
     Box(Modifier.alpha(ContentAnimation.animatable().value.coerceIn(0f, 1f))) {
@@ -74,9 +74,9 @@ fun ContinueFromDevice() {
             val songs = offered.tracks.map { track -> SongItem(track.videoId, track.title, track.artists?.map { it.name }) }
             player.playQueue(songs, offered.index, offered.playlistId)
             player.seekTo(offered.positionMs)
-            PlaybackSyncManager.publishSnapshot(offered)
+            PlaybackSyncManager.markSnapshotHandled(offered)
         },
-        onDismiss = { PlaybackSyncManager.publishSnapshot(it) },
+        onDismiss = { PlaybackSyncManager.markSnapshotHandled(it) },
     )
     }
 }

@@ -13,10 +13,10 @@ internal class FlagSyncScope(
         awaitPointerEventScope {
             // Wait for pointer events until one of the two watched event types arrives
             while (!PlaybackSync.hasPointerActivity(flag)) {
-                val pressType = awaitPointerEvent(PointerEventPass.Initial).type
+                val eventType = awaitPointerEvent(PointerEventPass.Initial).type
                 // Other event types are consumed without effect. Only these two set the flag,
                 // which ends the loop.
-                if (pressType == PointerEventType.Press || pressType == PointerEventType.Scroll) {
+                if (eventType == PointerEventType.Press || eventType == PointerEventType.Scroll) {
                     PlaybackSync.setPointerActivity(flag, true)
                 }
             }

@@ -76,17 +76,17 @@ class PlaybackSyncTest {
 
         put("/playback", snapshot(PlaybackSyncManager.getOrCreateDeviceId(), 100))
         PlaybackSyncManager.refreshSnapshot()
-        assertNull(PlaybackSyncManager.snapshotFlowPublic.value)
+        assertNull(PlaybackSyncManager.snapshotFlow.value)
 
         put("/playback", snapshot("other-device", 200))
         PlaybackSyncManager.refreshSnapshot()
-        val offered = PlaybackSyncManager.snapshotFlowPublic.value!!
+        val offered = PlaybackSyncManager.snapshotFlow.value!!
         assertEquals(42_000, offered.positionMs)
 
-        PlaybackSyncManager.publishSnapshot(offered)
+        PlaybackSyncManager.markSnapshotHandled(offered)
         while (preferences.getString("playback_sync_handled_at").first() != "200") kotlinx.coroutines.delay(10)
         PlaybackSyncManager.refreshSnapshot()
-        assertNull(PlaybackSyncManager.snapshotFlowPublic.value)
+        assertNull(PlaybackSyncManager.snapshotFlow.value)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.belnotor.simpmusic.comments
 
-import com.belnotor.domain.data.entities.SongItem as SongEntity
+import com.belnotor.domain.data.entities.SongItem
 import com.belnotor.domain.mapper.toLyrics
 import com.belnotor.logger.LogLevel
 import com.belnotor.simpmusic.lyricsfix.LyricsFixes
@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 class LyricsFetchLambda(
-    private val playlistItem: SongEntity,
+    private val song: SongItem,
     private val viewModel: LyricsViewModel,
     private val index: Int,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val videoId = playlistItem.videoId
+        val videoId = song.videoId
         viewModel.logDebug("Get Lyrics From Format for $videoId", LogLevel.DEBUG)
         // The first artist is used unless it contains "Various Artists". Otherwise the now-playing
         // artist is used, or an empty string if there is none.
         val artistToUse =
-            playlistItem.artistNames?.firstOrNull()?.takeIf { !it.contains("Various Artists") }
+            song.artistNames?.firstOrNull()?.takeIf { !it.contains("Various Artists") }
                 ?: viewModel.playerRepository.nowPlayingInfo().first()?.mediaMetadata?.artist ?: ""
         viewModel.resetLyricsState()
         viewModel.setPendingLyrics(null)
@@ -36,10 +36,10 @@ class LyricsFetchLambda(
             return
         }
 
-        val currentFormat = viewModel.getLyricsProvider(videoId).first()
+        val songProvider = viewModel.getLyricsProvider(videoId).first()
         // The provider "none" means no lyrics for this song. The display is cleared only if the
         // song is still current.
-        if (currentFormat != "none") {
+        if (songProvider != "none") {
             val offlineLyrics = viewModel.lyricsRepository.getSavedLyrics(videoId).first()
             offlineLyrics?.let {
                 // Show saved lyrics only if nothing is displayed yet for the current song
@@ -91,23 +91,23 @@ class LyricsFetchLambda(
 
         // Precedence is the stored per-song provider, then a fix of type "source", then the global
         // preference. A "source" fix with a null source also falls through to the preference.
-        val playlistLyricsProvider = when {
+        val lyricsProvider = when {
             existingLyricsProvider != null -> existingLyricsProvider
             fix != null && fix.kind == "source" -> fix.source
             else -> null
         } ?: viewModel.prefs().lyricsProvider.first()
 
         // Unrecognised provider names fetch nothing.
-        when (playlistLyricsProvider) {
-            "simpmusic" -> viewModel.fetchSimpMusic(videoId, playlistItem, artistToUse, index)
-            "better_lyrics" -> viewModel.fetchBetterLyrics(playlistItem, artistToUse, index)
-            "lrclib" -> viewModel.fetchLrclib(playlistItem, artistToUse, index, isTranslatedIfAvailable = true)
-            "youtube" -> viewModel.fetchYoutube(videoId, playlistItem, artistToUse, index)
+        when (lyricsProvider) {
+            "simpmusic" -> viewModel.fetchSimpMusic(videoId, song, artistToUse, index)
+            "better_lyrics" -> viewModel.fetchBetterLyrics(song, artistToUse, index)
+            "lrclib" -> viewModel.fetchLrclib(song, artistToUse, index, isTranslatedIfAvailable = true)
+            "youtube" -> viewModel.fetchYoutube(videoId, song, artistToUse, index)
             "youtube_music", "kugou", "megalobiz", "lrc_red" -> {
                 val found = viewModel.fetchOther(
-                    playlistLyricsProvider,
+                    lyricsProvider,
                     videoId,
-                    playlistItem.title,
+                    song.title,
                     artistToUse,
                     index
                 )
@@ -115,10 +115,10 @@ class LyricsFetchLambda(
                 if (!found) {
                     viewModel.fetchSimpMusic(
                         videoId,
-                        playlistItem,
+                        song,
                         artistToUse,
                         index,
-                        fallbackFromLrcRed = playlistLyricsProvider == "lrc_red"
+                        fallbackFromLrcRed = lyricsProvider == "lrc_red"
                     )
                 }
             }

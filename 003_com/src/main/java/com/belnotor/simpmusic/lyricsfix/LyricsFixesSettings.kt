@@ -64,14 +64,14 @@ fun LyricsFixesAdminKeyItem() {
         preferenceStore.observeValue("community_lyrics_admin_key")
     }
     // Stays null until the store first emits, so the key shows as not set until then.
-    val credits by keyFlow.collectAsStateWithLifecycle(initialValue = null)
+    val adminKey by keyFlow.collectAsStateWithLifecycle(initialValue = null)
     var showEdit by remember { mutableStateOf(false) }
 
     SettingItem(
         icon = IconsReceiver.AdminKeyIcon,
         title = stringResource(Res.string.lyrics_fixes_admin_key),
         subtitle = stringResource(
-            Res.string.admin_key_set.takeUnless { credits.isNullOrBlank() }
+            Res.string.admin_key_set.takeUnless { adminKey.isNullOrBlank() }
                 ?: Res.string.admin_key_not_set,
         ),
         onClick = {
@@ -82,7 +82,7 @@ fun LyricsFixesAdminKeyItem() {
     if (showEdit) {
         TextValueDialog(
             title = stringResource(Res.string.lyrics_fixes_admin_key),
-            initial = credits.orEmpty(),
+            initial = adminKey.orEmpty(),
             hidden = true,
             onDismiss = {
                 showEdit = false

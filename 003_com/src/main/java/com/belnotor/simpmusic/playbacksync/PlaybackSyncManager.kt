@@ -96,7 +96,7 @@ object PlaybackSyncManager : KoinComponent {
     private val _snapshotFlow = MutableStateFlow<PlaybackSnapshot?>(null)
 
     /** The pending snapshot offered for restore, or null when there is none. */
-    val snapshotFlowPublic: StateFlow<PlaybackSnapshot?> = _snapshotFlow.asStateFlow()
+    val snapshotFlow: StateFlow<PlaybackSnapshot?> = _snapshotFlow.asStateFlow()
 
     /**
      * Fetches the newest unhandled snapshot and publishes it unless it is for the track the
@@ -122,7 +122,7 @@ object PlaybackSyncManager : KoinComponent {
     /**
      * Clears the pending snapshot and marks it as handled so subsequent fetches skip it.
      */
-    fun publishSnapshot(snapshot: PlaybackSnapshot) {
+    fun markSnapshotHandled(snapshot: PlaybackSnapshot) {
         // Cleared synchronously so collectors drop the offer at once; the handled marker is
         // written afterwards on the scope.
         _snapshotFlow.value = null
@@ -179,7 +179,7 @@ object PlaybackSyncManager : KoinComponent {
             ?.toLongOrNull() ?: 0L
         val ownDeviceId = getOrCreateDeviceId()
         // An equal savedAt counts as already handled, so a snapshot whose savedAt was stored by
-        // publishSnapshot is never offered again.
+        // markSnapshotHandled is never offered again.
         if (snapshot.deviceId == ownDeviceId || snapshot.savedAt <= handledAt || snapshot.currentTrack == null) {
             return null
         }

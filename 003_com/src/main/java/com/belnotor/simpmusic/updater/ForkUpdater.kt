@@ -58,9 +58,9 @@ object ForkUpdater {
 
     @Volatile private var pending: ReleaseInfo? = null
 
-    fun start(newVersion: String, isDev: Boolean) {
+    fun start(appVersion: String, isDev: Boolean) {
         if (isDev || platform == null) return
-        currentVersion = newVersion
+        currentVersion = appVersion
 
         UpdateStore.onCheck = ::launchCheck
         UpdateStore.onInstall = ::launchInstall

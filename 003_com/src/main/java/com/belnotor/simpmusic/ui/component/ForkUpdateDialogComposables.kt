@@ -15,15 +15,15 @@ import org.jetbrains.compose.resources.stringResource
  * each composition.
  */
 internal object ForkUpdateDialogComposables {
-    val forkHeaderLambda: @Composable RowScope.() -> Unit = {
+    val installButtonContent: @Composable RowScope.() -> Unit = {
         forkHeaderContent()
     }
 
-    val forkSectionLambda: @Composable RowScope.() -> Unit = {
+    val dismissButtonContent: @Composable RowScope.() -> Unit = {
         forkSectionContent()
     }
 
-    val forkLabelLambda: @Composable () -> Unit = {
+    val titleContent: @Composable () -> Unit = {
         forkLabelContent()
     }
 

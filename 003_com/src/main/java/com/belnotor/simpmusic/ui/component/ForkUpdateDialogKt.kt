@@ -78,7 +78,7 @@ fun ForkUpdateDialog(
                 onClick = { UpdateStore.onInstall?.invoke() },
                 enabled = !isDownloading,
             ) {
-                ForkUpdateDialogComposables.forkHeaderLambda(this)
+                ForkUpdateDialogComposables.installButtonContent(this)
             }
         },
         dismissButton = {
@@ -95,11 +95,11 @@ fun ForkUpdateDialog(
                 },
                 enabled = !isDownloading,
             ) {
-                ForkUpdateDialogComposables.forkSectionLambda(this)
+                ForkUpdateDialogComposables.dismissButtonContent(this)
             }
         },
         title = {
-            ForkUpdateDialogComposables.forkLabelLambda()
+            ForkUpdateDialogComposables.titleContent()
         },
         text = {
             Column {

@@ -89,7 +89,7 @@ fun LyricsPromoLine(
     // A radius of half the height gives fully round ends, so 48.dp becomes 24.dp.
     val shape = RoundedCornerShape(height / 2)
 
-    fun selectPromo() {
+    fun dismissPromo() {
         // The promo is marked displayed only when it has a dismiss URL, but it is hidden either
         // way.
         promo.getDismissUrl()?.let { sharedViewModel.markPromoDisplayed(it) }
@@ -112,7 +112,7 @@ fun LyricsPromoLine(
                 .clickable {
                     // Dismiss first so the pill is hidden even if opening the link throws;
                     // runCatching swallows that failure.
-                    selectPromo()
+                    dismissPromo()
                     runCatching {
                         openUrl(promo.getRedirectUrl() ?: "")
                     }
@@ -149,7 +149,7 @@ fun LyricsPromoLine(
             modifier =
                 Modifier
                     .size(height)
-                    .clickable { selectPromo() },
+                    .clickable { dismissPromo() },
             contentAlignment = Alignment.Center,
         ) {
             Icon(

@@ -66,7 +66,7 @@ public fun WrappedEntryCard(
   )
   // The cover image is passed as the picture slot and is drawn inside the clipped 68dp box.
   EntryCard(title, subtitle, IconsReceiver.Disc, onClick, modifier) {
-      WrappedEntryCardLabel(wrapped)
+      WrappedEntryCardCover(wrapped)
   }
 }
 
@@ -92,24 +92,24 @@ public fun EntryCard(
 }
 
 // Cover image: first top track, else first artist; a blank URL gives null.
-private fun resolveCardText(wrapped: WrappedSummary): String? {
+private fun resolveCoverUrl(wrapped: WrappedSummary): String? {
   // The Elvis chain stops at the first non-null thumbnail, so a later list is read only when every
   // earlier list is empty or its first entry has no thumbnail.
-  val text = wrapped.topTracks.firstOrNull()?.song?.thumbnailUrl
+  val url = wrapped.topTracks.firstOrNull()?.song?.thumbnailUrl
       ?: wrapped.topArtists.firstOrNull()?.artist?.thumbnail
   // A non-null but blank URL from an earlier source does not fall through to the next source; the
   // whole result becomes null.
-  if (text != null && !text.isBlank()) {
-    return text
+  if (url != null && !url.isBlank()) {
+    return url
   }
   return null
 }
 
 @Composable
-private fun WrappedEntryCardLabel(wrapped: WrappedSummary) {
-  val text = resolveCardText(wrapped)
+private fun WrappedEntryCardCover(wrapped: WrappedSummary) {
+  val url = resolveCoverUrl(wrapped)
   AsyncImage(
-      model = text,
+      model = url,
       contentDescription = null,
       modifier = Modifier.fillMaxSize(),
       contentScale = ContentScale.Crop

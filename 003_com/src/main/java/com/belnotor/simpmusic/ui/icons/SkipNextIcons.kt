@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.dp
  */
 private var cachedSkipNext: ImageVector? = null
 
-fun getSkipNextIcon(tech: IconsReceiver): ImageVector {
+fun getSkipNextIcon(receiver: IconsReceiver): ImageVector {
     // The first result is kept for every later call, including whether the fit frame was on at
     // that first call.
     cachedSkipNext?.let { return it }
 
-    val im = ImageVector.Builder(
+    val builder = ImageVector.Builder(
         name = "SkipNext",
         defaultWidth = 24.dp,
         defaultHeight = 24.dp,
@@ -74,7 +74,7 @@ fun getSkipNextIcon(tech: IconsReceiver): ImageVector {
         }
     }
 
-    val built = buildFittedIcon(im)
+    val built = buildFittedIcon(builder)
     cachedSkipNext = built
     return built
 }

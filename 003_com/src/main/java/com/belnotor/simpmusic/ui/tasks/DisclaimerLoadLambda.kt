@@ -5,12 +5,12 @@ import app.resources.strings.ApiEndpoints
 
 // Reads the bundled disclaimer file and publishes its text to the state.
 class DisclaimerLoadLambda {
-    suspend fun runSuspend(r: ProduceStateScope<String>) {
+    suspend fun runSuspend(producer: ProduceStateScope<String>) {
         val bytes = ApiEndpoints.readFile(
             "files/nhac_nheo_disclaimer.md",
         )
         // decodeToString reads the bytes as UTF-8, replacing malformed sequences rather than
         // throwing.
-        r.value = bytes.decodeToString()
+        producer.value = bytes.decodeToString()
     }
 }

@@ -6,7 +6,7 @@ import com.belnotor.simpmusic.ui.component.CountryInfo
  * Object form lets this lookup be passed wherever a (String) -> String is expected.
  */
 internal object LanguageNameReference : (String) -> String {
-    override fun invoke(p1: String): String = toLanguageName(code = p1)
+    override fun invoke(code: String): String = toLanguageName(code = code)
 
     public fun toLanguageName(code: String): String = CountryInfo.languageName(code = code)
 }

@@ -70,11 +70,11 @@ fun NowPlayingScreen() {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             IconButton(onClick = { controller.onEvent(CommentEvent.Previous) }, enabled = controls.isPreviousAvailable) {
-                NowPlayingAppleMusicSingletons.getLeadingIconContent()()
+                NowPlayingAppleMusicSingletons.getPreviousIconContent()()
             }
-            IconButton(onClick = { controller.onEvent(CommentEvent.PlayPause) }) { NowPlayingAppleMusicSingletons.getHeaderContent()() }
+            IconButton(onClick = { controller.onEvent(CommentEvent.PlayPause) }) { NowPlayingAppleMusicSingletons.getPlayIconContent()() }
             IconButton(onClick = { controller.onEvent(CommentEvent.Next) }, enabled = controls.isNextAvailable) {
-                NowPlayingAppleMusicSingletons.getTrailingIconContent()()
+                NowPlayingAppleMusicSingletons.getNextIconContent()()
             }
         }
         LyricsView()

@@ -5,18 +5,18 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Animates the value back to 0, starting from the given offset.
+ * Animates the value back to 0, starting with the given velocity.
  */
 internal class AnimateOutCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val offset: Float
+    private val initialVelocity: Float
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
-        // offset is the third argument, not the target; the target is always 0.
+        // The target is always 0.
         animatable.animateTo(
             0.0f,
             DeckAnimations.springSpec(),
-            offset
+            initialVelocity
         )
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AnimateToValueCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val offset: Float
+    private val target: Float
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
-        // offset is the only argument here, with no spec, unlike the spring-based coroutines.
-        animatable.animateTo(offset)
+        // target is the only argument here, with no spec, unlike the spring-based coroutines.
+        animatable.animateTo(target)
     }
 }

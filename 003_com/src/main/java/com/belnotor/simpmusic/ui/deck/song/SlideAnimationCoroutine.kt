@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /* Animates the value to 1, then clears the second state if the first one is MAIN. */
 internal class SlideAnimationCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val offset: Float,
+    private val initialVelocity: Float,
     private val fromState: MutableState<UiThreadMode>,
     private val toState: MutableState<UiThreadMode>
 ) {
@@ -16,7 +16,7 @@ internal class SlideAnimationCoroutine(
         animatable.animateTo(
             1.0f,
             DeckAnimations.springSpec(),
-            offset
+            initialVelocity
         )
         // This runs only after the animation call returns, so toState is cleared at the end of the
         // slide, and only when fromState is MAIN.

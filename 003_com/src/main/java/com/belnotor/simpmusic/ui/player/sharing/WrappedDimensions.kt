@@ -16,5 +16,5 @@ object WrappedDimens {
     val progressBarSpacing = 4.dp
     val progressBarHeight = 3.dp
     val buttonHighlightWidth = 1.dp
-    val WrappedImages = 24.dp
+    val contentPadding = 24.dp
 }

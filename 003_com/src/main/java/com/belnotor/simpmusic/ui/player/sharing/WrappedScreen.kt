@@ -112,18 +112,18 @@ import kotlin.random.Random
 /**
  * Height of the top scrim gradient.
  */
-private val CardHeight = 118.dp
+private val ScrimHeight = 118.dp
 private val SmallGap = 12.dp
 private val TinyGap = 9.dp
 /**
  * Used as both the title row height and the close button size.
  */
-private val HeaderPadding = 48.dp
+private val HeaderRowHeight = 48.dp
 /**
  * Height of the share pill. Half of it is used as the corner radius, which gives fully rounded
  * ends.
  */
-private val FooterPadding = 40.dp
+private val SharePillHeight = 40.dp
 
 @Composable
 fun WrappedScreen(
@@ -351,7 +351,7 @@ private fun WrappedReel(
                     Modifier
                         .align(Alignment.TopCenter)
                         .fillMaxWidth()
-                        .height(CardHeight)
+                        .height(ScrimHeight)
                         .background(
                             Brush.verticalGradient(
                                 0f to scrimColor.copy(alpha = 0.62f),
@@ -472,7 +472,7 @@ private fun WrappedHeader(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 20.dp)
-                    .height(HeaderPadding),
+                    .height(HeaderRowHeight),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             WrappedTitleText(
@@ -482,7 +482,7 @@ private fun WrappedHeader(
             GlassIconButton(
                 backdrop = backdrop,
                 icon = IconsReceiver.Close,
-                modifier = Modifier.size(HeaderPadding),
+                modifier = Modifier.size(HeaderRowHeight),
                 tint = MaterialTheme.colorScheme.onBackground,
                 highlight = Highlight(WrappedDimens.buttonHighlightWidth),
                 onClick = onClose,
@@ -524,9 +524,9 @@ private fun WrappedFooter(
         Row(
             modifier =
                 Modifier
-                    .height(FooterPadding)
-                    .backdropSurface(backdrop, RoundedCornerShape(FooterPadding / 2))
-                    .clip(RoundedCornerShape(FooterPadding / 2))
+                    .height(SharePillHeight)
+                    .backdropSurface(backdrop, RoundedCornerShape(SharePillHeight / 2))
+                    .clip(RoundedCornerShape(SharePillHeight / 2))
                     .clickable(onClick = onShare)
                     .padding(horizontal = 18.dp),
             verticalAlignment = Alignment.CenterVertically,

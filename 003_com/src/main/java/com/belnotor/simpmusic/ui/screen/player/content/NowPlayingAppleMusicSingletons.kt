@@ -19,7 +19,7 @@ object NowPlayingAppleMusicSingletons {
     /**
      * Play icon tinted white with no size modifier, so the Icon default size applies.
      */
-    private val headerContent: @Composable () -> Unit = {
+    private val playIconContent: @Composable () -> Unit = {
         Icon(
             imageVector = PlayerIcons.PlayArrow(IconsReceiver),
             contentDescription = "",
@@ -30,7 +30,7 @@ object NowPlayingAppleMusicSingletons {
      * The previous and next icons share a 36dp size and 0.8 alpha so the pair matches. Change both
      * together.
      */
-    private val leadingIconContent: @Composable () -> Unit = {
+    private val previousIconContent: @Composable () -> Unit = {
         Icon(
             imageVector = SecondaryIcons.PlayPrevious(IconsReceiver),
             contentDescription = "",
@@ -40,7 +40,7 @@ object NowPlayingAppleMusicSingletons {
             tint = Color.White,
         )
     }
-    private val trailingIconContent: @Composable () -> Unit = {
+    private val nextIconContent: @Composable () -> Unit = {
         Icon(
             imageVector = TertiaryIcons.PlayNext(IconsReceiver),
             contentDescription = "",
@@ -55,15 +55,15 @@ object NowPlayingAppleMusicSingletons {
      * Each getter returns its stored lambda, never a new one, so every call yields the same
      * instance.
      */
-    fun getHeaderContent(): @Composable () -> Unit {
-        return headerContent
+    fun getPlayIconContent(): @Composable () -> Unit {
+        return playIconContent
     }
 
-    fun getLeadingIconContent(): @Composable () -> Unit {
-        return leadingIconContent
+    fun getPreviousIconContent(): @Composable () -> Unit {
+        return previousIconContent
     }
 
-    fun getTrailingIconContent(): @Composable () -> Unit {
-        return trailingIconContent
+    fun getNextIconContent(): @Composable () -> Unit {
+        return nextIconContent
     }
 }

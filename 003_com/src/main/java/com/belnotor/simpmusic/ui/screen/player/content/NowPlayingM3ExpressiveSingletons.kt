@@ -73,12 +73,11 @@ object NowPlayingM3ExpressiveSingletons {
         )
     }
     /**
-     * Despite the isLiked name, this picks favorite icons: true gives the filled one and false the
-     * bordered one.
+     * true shows the filled favorite icon and false shows the bordered one.
      */
-    private val favoriteIconContent: @Composable (Boolean) -> Unit = { isLiked ->
+    private val favoriteIconContent: @Composable (Boolean) -> Unit = { isFavorite ->
         Icon(
-            imageVector = if (isLiked) with(FavoriteIcon) { IconsReceiver.getFavorite() } else with(FavoriteBorderIcon) { IconsReceiver.getFavoriteBorder() },
+            imageVector = if (isFavorite) with(FavoriteIcon) { IconsReceiver.getFavorite() } else with(FavoriteBorderIcon) { IconsReceiver.getFavoriteBorder() },
             contentDescription = "",
         )
     }

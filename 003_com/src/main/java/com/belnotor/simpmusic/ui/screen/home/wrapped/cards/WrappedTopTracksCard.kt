@@ -79,13 +79,13 @@ fun WrappedTopTracksCard(
             Spacer(Modifier.height(14.dp))
             WrappedKicker(
                 stringResource(Res.string.yourMostTopTracks),
-                Modifier.padding(horizontal = WrappedDimens.WrappedImages),
+                Modifier.padding(horizontal = WrappedDimens.contentPadding),
             )
             // This and the bottom weight split the leftover height 1.85 : 1. About 65% of the free
             // space goes above the ranked block, pushing it down past the 57%-high art.
             Spacer(Modifier.weight(1.85f))
 
-            Column(modifier = Modifier.padding(horizontal = WrappedDimens.WrappedImages)) {
+            Column(modifier = Modifier.padding(horizontal = WrappedDimens.contentPadding)) {
                 // Leader row
                 LeaderRow(leader)
 
