@@ -215,7 +215,7 @@ object StringResourceIndex {
 
   fun getAiProvider(scope: Res.string): StringResource = aiProvider.value
 
-  private val aiProviderDetailLazy = lazy(::buildAiTranslated)
+  private val aiTranslatedLazy = lazy(::buildAiTranslated)
 
   private val aiTranslation = lazy(::buildAiTranslation)
 
@@ -233,7 +233,7 @@ object StringResourceIndex {
 
   private val albumsEntry = lazy(::buildAlbums)
 
-  fun getAiProviderDetail(scope: Res.string): StringResource = aiProviderDetailLazy.value
+  fun getAiTranslated(scope: Res.string): StringResource = aiTranslatedLazy.value
 
   fun getAiTranslation(scope: Res.string): StringResource = aiTranslation.value
 

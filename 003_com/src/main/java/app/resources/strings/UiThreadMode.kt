@@ -45,7 +45,7 @@ object UiThreadMode {
     private val handle20: Lazy<StringResource> = lazy(::buildVisitBlog)
     private val handle21: Lazy<StringResource> = lazy(::buildVisitorDataRetrieved)
     private val handle22: Lazy<StringResource> = lazy(::buildVoteError)
-    private val handle23: Lazy<StringResource> = lazy(::buildBaseResourceSet)
+    private val handle23: Lazy<StringResource> = lazy(::buildVoteForLyrics)
     private val handle24: Lazy<StringResource> = lazy(::buildVoteSubmitted)
     private val handle25: Lazy<StringResource> = lazy(::buildWarning)
     private val handle26: Lazy<StringResource> = lazy(::buildWebsite)
@@ -67,7 +67,7 @@ object UiThreadMode {
     private val handle42: Lazy<StringResource> = lazy(::getWrappedArchetypeDeepDiverResource)
     private val handle43: Lazy<StringResource> = lazy(::getWrappedArchetypeDeepDiverDescResource)
     private val handle44: Lazy<StringResource> = lazy(::getWrappedArchetypeDevoteeResource)
-    private val handle45: Lazy<StringResource> = lazy(::getWrappedArchetypeDevotee_Resource)
+    private val handle45: Lazy<StringResource> = lazy(::getWrappedArchetypeDevoteeDescResource)
     private val handle46: Lazy<StringResource> = lazy(::getWrappedArchetypeExplorerResource)
     private val handle47: Lazy<StringResource> = lazy(::getWrappedArchetypeExplorer_descResource)
     private val handle48: Lazy<StringResource> = lazy(::buildWrappedArchetypeOmnivore)
@@ -172,7 +172,7 @@ object UiThreadMode {
     internal fun getHandle48(scope: Scope2): StringResource = handle48.value
     internal fun getHandle49(scope: Scope2): StringResource = handle49.value
     internal fun getHandle50(scope: Scope2): StringResource = handle50.value
-    internal fun getUnnamedResource(scope: Scope2): StringResource = handle51.value
+    internal fun getHandle51(scope: Scope2): StringResource = handle51.value
     internal fun getHandle52(scope: Scope2): StringResource = handle52.value
     internal fun getHandle53(scope: Scope2): StringResource = handle53.value
     internal fun getHandle54(scope: Scope2): StringResource = handle54.value
@@ -230,7 +230,7 @@ object UiThreadMode {
     /**
      * Deferred like the string resources, so nothing is built while the object loads.
      */
-    private val baseResourceSet = lazy(::buildBaseResourceSet)
+    private val voteForLyrics = lazy(::buildVoteForLyrics)
 
     /**
      * Each resource sits behind its own lazy, so reading one string never builds the item sets of
@@ -368,15 +368,15 @@ object UiThreadMode {
 
     // Lazily built string resources, each with its items for every locale.
   /**
-   * Holds the vote_for_lyrics resource, which buildBaseResourceSet builds.
+   * Holds the vote_for_lyrics resource, which buildVoteForLyrics builds.
    */
-  private val baseResourceSetLazy = lazy(::buildBaseResourceSet)
+  private val voteForLyricsLazy = lazy(::buildVoteForLyrics)
 
   /**
    * The two numbers in each entry chain from one key to the next within the same file: the first
    * plus the second plus one gives the first number for the next key. For values-ca, 32346 + 38 +
    * 1 = 32385 in buildVisitorDataRetrieved, then 32385 + 70 + 1 = 32456 in buildVoteError, then
-   * 32456 + 46 + 1 = 32503 in buildBaseResourceSet. The pairs for one file therefore hang together
+   * 32456 + 46 + 1 = 32503 in buildVoteForLyrics. The pairs for one file therefore hang together
    * and have to stay consistent with that file's contents.
    */
   private fun buildVisitBlog(): StringResource = StringResource("string:visit_blog", "visit_blog", setOf(
@@ -539,7 +539,7 @@ object UiThreadMode {
    * As in the other builders, the last entry has an empty qualifier set and points at the plain
    * values folder. It is the only entry for a key that is not tied to a language.
    */
-  private fun buildBaseResourceSet(): StringResource = StringResource("string:vote_for_lyrics", "vote_for_lyrics", setOf(ResourceItem(setOf(LanguageQualifier("ca")),
+  private fun buildVoteForLyrics(): StringResource = StringResource("string:vote_for_lyrics", "vote_for_lyrics", setOf(ResourceItem(setOf(LanguageQualifier("ca")),
       "composeResources/simpmusic.composeapp.generated.resources/values-ca/strings.commonMain.cvr",
       32503L, 43L), ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/simpmusic.composeapp.generated.resources/values-de/strings.commonMain.cvr",
@@ -942,7 +942,7 @@ object UiThreadMode {
     /**
      * The getter here builds the "wrapped_archetype_devotee_desc" entry, as its id and key show.
      */
-    private val _wrapped_archetype_devotee_desc = lazy { getWrappedArchetypeDevotee_Resource() }
+    private val _wrapped_archetype_devotee_desc = lazy { getWrappedArchetypeDevoteeDescResource() }
     private val _wrapped_archetype_explorer = lazy { getWrappedArchetypeExplorerResource() }
     private val _wrapped_archetype_explorer_desc = lazy { getWrappedArchetypeExplorer_descResource() }
 
@@ -1360,7 +1360,7 @@ object UiThreadMode {
      * entry built just above. In the default file, 69019 + 134 + 1 = 69154 does the same. A gap or
      * an overlap between these ranges would mean a length or an offset no longer matches its file.
      */
-    private fun getWrappedArchetypeDevotee_Resource(): StringResource =
+    private fun getWrappedArchetypeDevoteeDescResource(): StringResource =
         StringResource(
             "string:wrapped_archetype_devotee_desc",
             "wrapped_archetype_devotee_desc",

@@ -2646,7 +2646,7 @@ object WrappedStringResources {
      * Every resource id is this prefix followed by the key passed as the second argument, so
      * changing it changes the id of all six resources at once.
      */
-    private const val COLLECTOR_PREFIX: String = "string:"
+    private const val STRING_ID_PREFIX: String = "string:"
 
     /**
      * Kotlin's default lazy mode is synchronized, so each StringResource is built once, on first
@@ -2673,7 +2673,7 @@ object WrappedStringResources {
      * rebuilt together with the files.
      */
     internal fun wrapped_share_artists(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_artists",
+        "${STRING_ID_PREFIX}wrapped_share_artists",
         "wrapped_share_artists",
         setOf(
             ResourceItem(
@@ -2766,7 +2766,7 @@ object WrappedStringResources {
      * has no item of its own here and resolves to the unqualified entry.
      */
     internal fun wrapped_share_card_title(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_card_title",
+        "${STRING_ID_PREFIX}wrapped_share_card_title",
         "wrapped_share_card_title",
         setOf(
             ResourceItem(
@@ -2853,7 +2853,7 @@ object WrappedStringResources {
      * days follows artists directly: 47037 + 41 + 1 = 47079.
      */
     internal fun wrapped_share_days(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_days",
+        "${STRING_ID_PREFIX}wrapped_share_days",
         "wrapped_share_days",
         setOf(
             ResourceItem(
@@ -2946,7 +2946,7 @@ object WrappedStringResources {
      * so sizes cannot be assumed equal across locales.
      */
     internal fun wrapped_share_minutes(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_minutes",
+        "${STRING_ID_PREFIX}wrapped_share_minutes",
         "wrapped_share_minutes",
         setOf(
             ResourceItem(
@@ -3038,7 +3038,7 @@ object WrappedStringResources {
      * entry. In the it file, top album starts at 47152, right after minutes (47114 + 37 + 1).
      */
     internal fun wrapped_share_title(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_title",
+        "${STRING_ID_PREFIX}wrapped_share_title",
         "wrapped_share_title",
         setOf(
             ResourceItem(
@@ -3125,7 +3125,7 @@ object WrappedStringResources {
      * the it file it follows minutes instead, at 47152, because it has no title item.
      */
     internal fun wrapped_share_top_album(): StringResource = StringResource(
-        "${COLLECTOR_PREFIX}wrapped_share_top_album",
+        "${STRING_ID_PREFIX}wrapped_share_top_album",
         "wrapped_share_top_album",
         setOf(
             ResourceItem(
