@@ -2,8 +2,6 @@
 
 package app.resources.strings
 
-import app.resources.strings.Res.string as Scope2
-import app.resources.strings.Res.string as Strings
 import kotlin.Lazy
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -129,98 +127,98 @@ object UiThreadMode {
      * holder of it. A first call may block while another thread is still running the same builder.
      * After that, reads do not wait on the builder again.
      */
-    internal fun getHandle0(scope: Scope2): StringResource = handle0.value
-    internal fun getHandle1(scope: Scope2): StringResource = handle1.value
-    internal fun getHandle2(scope: Scope2): StringResource = handle2.value
-    internal fun getHandle3(scope: Scope2): StringResource = handle3.value
-    internal fun getHandle4(scope: Scope2): StringResource = handle4.value
-    internal fun getHandle5(scope: Scope2): StringResource = handle5.value
-    internal fun getHandle6(scope: Scope2): StringResource = handle6.value
-    internal fun getHandle7(scope: Scope2): StringResource = handle7.value
-    internal fun getHandle8(scope: Scope2): StringResource = handle8.value
-    internal fun getHandle9(scope: Scope2): StringResource = handle9.value
-    internal fun getHandle10(scope: Scope2): StringResource = handle10.value
-    internal fun getHandle11(scope: Scope2): StringResource = handle11.value
-    internal fun getHandle12(scope: Scope2): StringResource = handle12.value
-    internal fun getHandle13(scope: Scope2): StringResource = handle13.value
-    internal fun getHandle16(scope: Scope2): StringResource = handle16.value
-    internal fun getHandle17(scope: Scope2): StringResource = handle17.value
-    internal fun getHandle19(scope: Scope2): StringResource = handle19.value
-    internal fun getHandle20(scope: Scope2): StringResource = handle20.value
-    internal fun getHandle23(scope: Scope2): StringResource = handle23.value
-    internal fun getHandle24(scope: Scope2): StringResource = handle24.value
-    internal fun getHandle25(scope: Scope2): StringResource = handle25.value
-    internal fun getHandle27(scope: Scope2): StringResource = handle27.value
-    internal fun getHandle28(scope: Scope2): StringResource = handle28.value
-    internal fun getHandle29(scope: Scope2): StringResource = handle29.value
-    internal fun getHandle30(scope: Scope2): StringResource = handle30.value
-    internal fun getHandle31(scope: Scope2): StringResource = handle31.value
-    internal fun getHandle32(scope: Scope2): StringResource = handle32.value
-    internal fun getHandle33(scope: Scope2): StringResource = handle33.value
-    internal fun getHandle34(scope: Scope2): StringResource = handle34.value
-    internal fun getHandle37(scope: Scope2): StringResource = handle37.value
-    internal fun getHandle38(scope: Scope2): StringResource = handle38.value
-    internal fun getHandle39(scope: Scope2): StringResource = handle39.value
-    internal fun getHandle40(scope: Scope2): StringResource = handle40.value
-    internal fun getHandle41(scope: Scope2): StringResource = handle41.value
-    internal fun getHandle42(scope: Scope2): StringResource = handle42.value
-    internal fun getHandle43(scope: Scope2): StringResource = handle43.value
-    internal fun getHandle44(scope: Scope2): StringResource = handle44.value
-    internal fun getHandle45(scope: Scope2): StringResource = handle45.value
-    internal fun getHandle46(scope: Scope2): StringResource = handle46.value
-    internal fun getHandle47(scope: Scope2): StringResource = handle47.value
-    internal fun getHandle48(scope: Scope2): StringResource = handle48.value
-    internal fun getHandle49(scope: Scope2): StringResource = handle49.value
-    internal fun getHandle50(scope: Scope2): StringResource = handle50.value
-    internal fun getHandle51(scope: Scope2): StringResource = handle51.value
-    internal fun getHandle52(scope: Scope2): StringResource = handle52.value
-    internal fun getHandle53(scope: Scope2): StringResource = handle53.value
-    internal fun getHandle54(scope: Scope2): StringResource = handle54.value
-    internal fun getHandle55(scope: Scope2): StringResource = handle55.value
-    internal fun getHandle56(scope: Scope2): StringResource = handle56.value
-    internal fun getHandle57(scope: Scope2): StringResource = handle57.value
-    internal fun getHandle58(scope: Scope2): StringResource = handle58.value
-    internal fun getHandle59(scope: Scope2): StringResource = handle59.value
-    internal fun getHandle60(scope: Scope2): StringResource = handle60.value
-    internal fun getHandle61(scope: Scope2): StringResource = handle61.value
-    internal fun getHandle62(scope: Scope2): StringResource = handle62.value
-    internal fun getHandle63(scope: Scope2): StringResource = handle63.value
-    internal fun getHandle64(scope: Scope2): StringResource = handle64.value
-    internal fun getHandle65(scope: Scope2): StringResource = handle65.value
-    internal fun getHandle66(scope: Scope2): StringResource = handle66.value
-    internal fun getHandle67(scope: Scope2): StringResource = handle67.value
-    internal fun getHandle68(scope: Scope2): StringResource = handle68.value
-    internal fun getHandle69(scope: Scope2): StringResource = handle69.value
-    internal fun getHandle70(scope: Scope2): StringResource = handle70.value
-    internal fun getHandle71(scope: Scope2): StringResource = handle71.value
-    internal fun getHandle72(scope: Scope2): StringResource = handle72.value
-    internal fun getHandle73(scope: Scope2): StringResource = handle73.value
-    internal fun getHandle74(scope: Scope2): StringResource = handle74.value
-    internal fun getHandle75(scope: Scope2): StringResource = handle75.value
-    internal fun getHandle76(scope: Scope2): StringResource = handle76.value
-    internal fun getHandle77(scope: Scope2): StringResource = handle77.value
-    internal fun getHandle78(scope: Scope2): StringResource = handle78.value
-    internal fun getHandle79(scope: Scope2): StringResource = handle79.value
-    internal fun getHandle80(scope: Scope2): StringResource = handle80.value
-    internal fun getHandle81(scope: Scope2): StringResource = handle81.value
-    internal fun getHandle82(scope: Scope2): StringResource = handle82.value
-    internal fun getHandle83(scope: Scope2): StringResource = handle83.value
-    internal fun getHandle84(scope: Scope2): StringResource = handle84.value
-    internal fun getHandle85(scope: Scope2): StringResource = handle85.value
-    internal fun getHandle86(scope: Scope2): StringResource = handle86.value
-    internal fun getHandle87(scope: Scope2): StringResource = handle87.value
-    internal fun getHandle88(scope: Scope2): StringResource = handle88.value
-    internal fun getHandle89(scope: Scope2): StringResource = handle89.value
-    internal fun getHandle90(scope: Scope2): StringResource = handle90.value
-    internal fun getHandle91(scope: Scope2): StringResource = handle91.value
-    internal fun getHandle92(scope: Scope2): StringResource = handle92.value
-    internal fun getHandle93(scope: Scope2): StringResource = handle93.value
-    internal fun getHandle94(scope: Scope2): StringResource = handle94.value
-    internal fun getHandle95(scope: Scope2): StringResource = handle95.value
-    internal fun getHandle96(scope: Scope2): StringResource = handle96.value
-    internal fun getHandle97(scope: Scope2): StringResource = handle97.value
-    internal fun getHandle98(scope: Scope2): StringResource = handle98.value
-    internal fun getHandle99(scope: Scope2): StringResource = handle99.value
+    internal fun getHandle0(scope: Res.string): StringResource = handle0.value
+    internal fun getHandle1(scope: Res.string): StringResource = handle1.value
+    internal fun getHandle2(scope: Res.string): StringResource = handle2.value
+    internal fun getHandle3(scope: Res.string): StringResource = handle3.value
+    internal fun getHandle4(scope: Res.string): StringResource = handle4.value
+    internal fun getHandle5(scope: Res.string): StringResource = handle5.value
+    internal fun getHandle6(scope: Res.string): StringResource = handle6.value
+    internal fun getHandle7(scope: Res.string): StringResource = handle7.value
+    internal fun getHandle8(scope: Res.string): StringResource = handle8.value
+    internal fun getHandle9(scope: Res.string): StringResource = handle9.value
+    internal fun getHandle10(scope: Res.string): StringResource = handle10.value
+    internal fun getHandle11(scope: Res.string): StringResource = handle11.value
+    internal fun getHandle12(scope: Res.string): StringResource = handle12.value
+    internal fun getHandle13(scope: Res.string): StringResource = handle13.value
+    internal fun getHandle16(scope: Res.string): StringResource = handle16.value
+    internal fun getHandle17(scope: Res.string): StringResource = handle17.value
+    internal fun getHandle19(scope: Res.string): StringResource = handle19.value
+    internal fun getHandle20(scope: Res.string): StringResource = handle20.value
+    internal fun getHandle23(scope: Res.string): StringResource = handle23.value
+    internal fun getHandle24(scope: Res.string): StringResource = handle24.value
+    internal fun getHandle25(scope: Res.string): StringResource = handle25.value
+    internal fun getHandle27(scope: Res.string): StringResource = handle27.value
+    internal fun getHandle28(scope: Res.string): StringResource = handle28.value
+    internal fun getHandle29(scope: Res.string): StringResource = handle29.value
+    internal fun getHandle30(scope: Res.string): StringResource = handle30.value
+    internal fun getHandle31(scope: Res.string): StringResource = handle31.value
+    internal fun getHandle32(scope: Res.string): StringResource = handle32.value
+    internal fun getHandle33(scope: Res.string): StringResource = handle33.value
+    internal fun getHandle34(scope: Res.string): StringResource = handle34.value
+    internal fun getHandle37(scope: Res.string): StringResource = handle37.value
+    internal fun getHandle38(scope: Res.string): StringResource = handle38.value
+    internal fun getHandle39(scope: Res.string): StringResource = handle39.value
+    internal fun getHandle40(scope: Res.string): StringResource = handle40.value
+    internal fun getHandle41(scope: Res.string): StringResource = handle41.value
+    internal fun getHandle42(scope: Res.string): StringResource = handle42.value
+    internal fun getHandle43(scope: Res.string): StringResource = handle43.value
+    internal fun getHandle44(scope: Res.string): StringResource = handle44.value
+    internal fun getHandle45(scope: Res.string): StringResource = handle45.value
+    internal fun getHandle46(scope: Res.string): StringResource = handle46.value
+    internal fun getHandle47(scope: Res.string): StringResource = handle47.value
+    internal fun getHandle48(scope: Res.string): StringResource = handle48.value
+    internal fun getHandle49(scope: Res.string): StringResource = handle49.value
+    internal fun getHandle50(scope: Res.string): StringResource = handle50.value
+    internal fun getHandle51(scope: Res.string): StringResource = handle51.value
+    internal fun getHandle52(scope: Res.string): StringResource = handle52.value
+    internal fun getHandle53(scope: Res.string): StringResource = handle53.value
+    internal fun getHandle54(scope: Res.string): StringResource = handle54.value
+    internal fun getHandle55(scope: Res.string): StringResource = handle55.value
+    internal fun getHandle56(scope: Res.string): StringResource = handle56.value
+    internal fun getHandle57(scope: Res.string): StringResource = handle57.value
+    internal fun getHandle58(scope: Res.string): StringResource = handle58.value
+    internal fun getHandle59(scope: Res.string): StringResource = handle59.value
+    internal fun getHandle60(scope: Res.string): StringResource = handle60.value
+    internal fun getHandle61(scope: Res.string): StringResource = handle61.value
+    internal fun getHandle62(scope: Res.string): StringResource = handle62.value
+    internal fun getHandle63(scope: Res.string): StringResource = handle63.value
+    internal fun getHandle64(scope: Res.string): StringResource = handle64.value
+    internal fun getHandle65(scope: Res.string): StringResource = handle65.value
+    internal fun getHandle66(scope: Res.string): StringResource = handle66.value
+    internal fun getHandle67(scope: Res.string): StringResource = handle67.value
+    internal fun getHandle68(scope: Res.string): StringResource = handle68.value
+    internal fun getHandle69(scope: Res.string): StringResource = handle69.value
+    internal fun getHandle70(scope: Res.string): StringResource = handle70.value
+    internal fun getHandle71(scope: Res.string): StringResource = handle71.value
+    internal fun getHandle72(scope: Res.string): StringResource = handle72.value
+    internal fun getHandle73(scope: Res.string): StringResource = handle73.value
+    internal fun getHandle74(scope: Res.string): StringResource = handle74.value
+    internal fun getHandle75(scope: Res.string): StringResource = handle75.value
+    internal fun getHandle76(scope: Res.string): StringResource = handle76.value
+    internal fun getHandle77(scope: Res.string): StringResource = handle77.value
+    internal fun getHandle78(scope: Res.string): StringResource = handle78.value
+    internal fun getHandle79(scope: Res.string): StringResource = handle79.value
+    internal fun getHandle80(scope: Res.string): StringResource = handle80.value
+    internal fun getHandle81(scope: Res.string): StringResource = handle81.value
+    internal fun getHandle82(scope: Res.string): StringResource = handle82.value
+    internal fun getHandle83(scope: Res.string): StringResource = handle83.value
+    internal fun getHandle84(scope: Res.string): StringResource = handle84.value
+    internal fun getHandle85(scope: Res.string): StringResource = handle85.value
+    internal fun getHandle86(scope: Res.string): StringResource = handle86.value
+    internal fun getHandle87(scope: Res.string): StringResource = handle87.value
+    internal fun getHandle88(scope: Res.string): StringResource = handle88.value
+    internal fun getHandle89(scope: Res.string): StringResource = handle89.value
+    internal fun getHandle90(scope: Res.string): StringResource = handle90.value
+    internal fun getHandle91(scope: Res.string): StringResource = handle91.value
+    internal fun getHandle92(scope: Res.string): StringResource = handle92.value
+    internal fun getHandle93(scope: Res.string): StringResource = handle93.value
+    internal fun getHandle94(scope: Res.string): StringResource = handle94.value
+    internal fun getHandle95(scope: Res.string): StringResource = handle95.value
+    internal fun getHandle96(scope: Res.string): StringResource = handle96.value
+    internal fun getHandle97(scope: Res.string): StringResource = handle97.value
+    internal fun getHandle98(scope: Res.string): StringResource = handle98.value
+    internal fun getHandle99(scope: Res.string): StringResource = handle99.value
 
     /**
      * Holds three localized string resources. Each one is built only on first access and then reused.
@@ -3466,7 +3464,7 @@ private fun loadVideoTagResource(): StringResource =
          * same time. The delegate lives at top level, so every read returns the same
          * StringResource instance.
          */
-        public val Strings.vote_submitted: StringResource
+        public val Res.string.vote_submitted: StringResource
                 by lazy(::buildVoteSubmitted)
 
         /**
@@ -3474,21 +3472,21 @@ private fun loadVideoTagResource(): StringResource =
          * codes, and both the id and in codes, so devices reporting either form of those languages
          * find a translation.
          */
-        public val Strings.warning: StringResource
+        public val Res.string.warning: StringResource
                 by lazy(::buildWarning)
 
         /**
          * Cached the same way as vote_submitted. The set behind it has no ar, az or bg entry, so
          * those languages get the unqualified text.
          */
-        public val Strings.website: StringResource
+        public val Res.string.website: StringResource
                 by lazy(::buildWebsite)
 
         /**
          * Cached the same way as the other properties. The set behind it is much smaller, so many
          * languages show the unqualified text for this key.
          */
-        public val Strings.weekday_friday: StringResource
+        public val Res.string.weekday_friday: StringResource
                 by lazy(::buildWeekdayFriday)
 
 /**
