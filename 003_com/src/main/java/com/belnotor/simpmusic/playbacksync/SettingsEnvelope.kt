@@ -3,7 +3,7 @@ package com.belnotor.simpmusic.playbacksync
 import kotlinx.serialization.Serializable
 
 /**
- * Private at top level, so only code in this file can build it.
+ * Internal at top level, so only code in this module can build it.
  */
 @Serializable
 internal data class SettingsEnvelope(

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.getString
  */
 internal object FetchStringP {
     suspend fun runSuspend(): String {
-        // Comes from StringResources by numeric handle, unlike the named accessors elsewhere.
+        // Comes from UiThreadMode by numeric handle, unlike the named accessors elsewhere.
         val resource = UiThreadMode.getHandle43(ResourceReader.FileKey.instance)
         return getString(resource)
     }

@@ -89,7 +89,7 @@ public object PauseCircleIcon {
         }
 
         cachedIcon = buildFittedIcon(iconBuilder)
-        // The !! holds as long as buildImageVector returns a vector.
+        // The !! holds as long as buildFittedIcon returns a vector.
         return cachedIcon!!
     }
 

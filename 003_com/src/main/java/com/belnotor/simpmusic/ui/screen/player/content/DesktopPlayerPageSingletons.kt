@@ -7,7 +7,7 @@ import com.belnotor.simpmusic.ui.icons.IconsReceiver
 import com.belnotor.simpmusic.ui.icons.PlayerIcons
 
 /**
- * ComposableSingletons for [DesktopPlayerPageKt].
+ * ComposableSingletons for [com.belnotor.simpmusic.ui.screen.player.NowPlayingScreen].
  */
 object DesktopPlayerPageSingletons {
     private val desktopPageContent: @Composable () -> Unit = {

@@ -13,7 +13,7 @@ import com.belnotor.simpmusic.ui.icons.SecondaryIcons
 import com.belnotor.simpmusic.ui.icons.TertiaryIcons
 
 /**
- * ComposableSingletons for [NowPlayingContentAppleMusicKt].
+ * ComposableSingletons for [com.belnotor.simpmusic.ui.screen.player.NowPlayingScreen].
  */
 object NowPlayingAppleMusicSingletons {
     /**

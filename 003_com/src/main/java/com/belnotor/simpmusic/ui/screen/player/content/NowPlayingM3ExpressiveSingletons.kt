@@ -23,7 +23,7 @@ import com.belnotor.simpmusic.ui.icons.UnlikeIcon
 import com.belnotor.simpmusic.ui.theme.AppTheme
 
 /**
- * ComposableSingletons for [NowPlayingContentM3ExpressiveKt].
+ * ComposableSingletons for [com.belnotor.simpmusic.ui.screen.player.NowPlayingScreen].
  */
 object NowPlayingM3ExpressiveSingletons {
     private val iconContent: @Composable () -> Unit = {
