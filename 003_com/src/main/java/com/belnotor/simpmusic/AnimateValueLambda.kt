@@ -9,15 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class AnimateValueLambda(
     private val value: Int,
 ) {
-    private fun ignoreTime(time: Long) {
-    }
-
     suspend fun runSuspend(scope: CoroutineScope) {
         // progress holds the target at once, while the animated value only reaches it after the
         // frame wait and the 400 ms run.
         ContentAnimation.progress = value
         // Wait one frame before starting the animation
-        withFrameMillis { time -> ignoreTime(time) }
+        withFrameMillis { }
         ContentAnimation.animatable().animateTo(
             value.toFloat(),
             tween(

@@ -7,15 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 internal class DelayedFlagLoopLambda(
     private val flag: MutableState<Boolean>,
 ) {
-    private fun ignoreTime(time: Long) {
-    }
-
     suspend fun runSuspend(scope: CoroutineScope) {
         // Let two frames pass before setting the flag
         var stage = 0
         while (stage < 2) {
             // The frame time is discarded; only the wait matters.
-            withFrameMillis { time -> ignoreTime(time) }
+            withFrameMillis { }
             ++stage
         }
         // This runs only after both waits in the loop have returned.

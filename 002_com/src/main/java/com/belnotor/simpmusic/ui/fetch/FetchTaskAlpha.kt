@@ -8,8 +8,7 @@ import org.jetbrains.compose.resources.getString
 // Coroutine block that loads the text of a string resource.
 internal class FetchTaskAlpha : suspend (CoroutineScope) -> String {
     suspend fun invokeFetch(scope: CoroutineScope): String {
-        val testFetch = AlphaStrings.alphaText(ResourceReader.FileKey.instance)
-        return getString(testFetch)
+        return getString(AlphaStrings.alphaText(ResourceReader.FileKey.instance))
     }
 
     /**

@@ -84,8 +84,7 @@ fun LyricsPromoLine(
     }
 
     // Nothing to show until a promo has been picked
-    val pair = promoState ?: return
-    val (promo, text) = pair
+    val (promo, text) = promoState ?: return
     // A radius of half the height gives fully round ends, so 48.dp becomes 24.dp.
     val shape = RoundedCornerShape(height / 2)
 

@@ -81,12 +81,12 @@ public fun EntryCard(
 ) {
   // The caller's modifier comes first, so its size and padding constraints apply before the card
   // fills the width and becomes clickable.
-  val cardModifier = modifier.fillMaxWidth().clickable(onClick = onClick)
-  val cardShape = RoundedCornerShape(CardCornerRadius)
-  val elevation = CardDefaults.cardElevation()
-  // Only the container color is overridden; the other default card colors are kept.
-  val colors = CardDefaults.cardColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
-  Card(modifier = cardModifier, shape = cardShape, colors = colors, elevation = elevation) {
+  Card(
+      modifier = modifier.fillMaxWidth().clickable(onClick = onClick),
+      shape = RoundedCornerShape(CardCornerRadius),
+      // Only the container color is overridden; the other default card colors are kept.
+      colors = CardDefaults.cardColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
+  ) {
       EntryCardContent(picture, title, subtitle, discIcon)
   }
 }
@@ -152,21 +152,19 @@ private fun EntryCardContent(picture: @Composable BoxScope.() -> Unit, title: St
         modifier = Modifier.weight(1f),
         verticalArrangement = Arrangement.spacedBy(2.dp)
     ) {
-      val texStyle = appTypography().titleSmall
       Text(
           text = title,
           color = MaterialTheme.colorScheme.onSurface,
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
-          style = texStyle
+          style = appTypography().titleSmall
       )
-      val subtitleStyle = appTypography().bodySmall
       Text(
           text = subtitle,
           color = MaterialTheme.colorScheme.onSurfaceVariant,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = subtitleStyle
+          style = appTypography().bodySmall
       )
     }
     Spacer(Modifier.width(12.dp))

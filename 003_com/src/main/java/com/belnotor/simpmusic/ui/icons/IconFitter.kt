@@ -30,13 +30,12 @@ fun buildFittedIcon(builder: ImageVector.Builder): ImageVector {
     // rebuildScaled throws when the root holds a group. computeFitScale already returns 1 for such
     // icons, so this catch is reached when the frame is on, and the icon is then kept without its
     // frame.
-    val rebuilt = try {
+    return try {
         rebuildScaled(original, scale)
     } catch (e: Exception) {
         AppLogger.error("SimpIcons", "${original.name}: kept unfitted, rebuilding it failed", e)
-        return original
+        original
     }
-    return rebuilt
 }
 
 /**

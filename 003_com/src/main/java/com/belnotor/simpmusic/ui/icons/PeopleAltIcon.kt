@@ -28,7 +28,7 @@ public object PeopleAltIcon {
         )
 
         iconBuilder.path(
-            fill = SolidColor(Color(0xFF000000)),
+            fill = SolidColor(Color.Black),
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,

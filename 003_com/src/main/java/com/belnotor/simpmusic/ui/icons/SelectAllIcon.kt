@@ -30,7 +30,6 @@ public fun getSelectAll(iconsReceiver: IconsReceiver): ImageVector {
     viewportWidth = 24.0f,
     viewportHeight = 24.0f,
   )
-  val currentBuilder = builder
   val fillBrush = SolidColor(Color.Black)
   val fillAlpha = 1.0f
   // With no stroke brush only the fill paints, so changing the stroke width, cap, join or miter
@@ -42,9 +41,7 @@ public fun getSelectAll(iconsReceiver: IconsReceiver): ImageVector {
   val strokeLineJoin = StrokeJoin.Bevel
   val miterLimit = 1.0f
   val fillType = PathFillType.NonZero
-  val groupName = ""
   val pathBuilder = PathBuilder()
-  val targetBuilder = currentBuilder
   // Sixteen small 2-unit shapes ring the edge. Five run across y 3..5 and five across y 19..21,
   // and the rows centred on y 8, 12 and 16 each have one shape per side. Centres sit 4 apart, at x
   // 4, 8, 12, 16 and 20.
@@ -234,10 +231,10 @@ public fun getSelectAll(iconsReceiver: IconsReceiver): ImageVector {
   pathBuilder.horizontalLineTo(9.0f)
   pathBuilder.verticalLineToRelative(6.0f)
   pathBuilder.close()
-  targetBuilder.addPath(
+  builder.addPath(
     pathData = pathBuilder.nodes,
     pathFillType = fillType,
-    name = groupName,
+    name = "",
     fill = fillBrush,
     fillAlpha = fillAlpha,
     stroke = strokeBrush,

@@ -27,7 +27,6 @@ public fun getSend(iconsReceiver: IconsReceiver): ImageVector {
     viewportWidth = 24.0f,
     viewportHeight = 24.0f,
   )
-  val currentBuilder = builder
   val fillBrush = SolidColor(Color.Black)
   val fillAlpha = 1.0f
   val strokeBrush: Brush? = null
@@ -37,9 +36,7 @@ public fun getSend(iconsReceiver: IconsReceiver): ImageVector {
   val strokeLineJoin = StrokeJoin.Bevel
   val miterLimit = 1.0f
   val fillType = PathFillType.NonZero
-  val groupName = ""
   val pathBuilder = PathBuilder()
-  val targetBuilder = currentBuilder
   // This is one closed outline spanning about x 3.0..19.8 and y 4.4..19.6 of the 24-unit viewport.
   // Only its fill is drawn, because the stroke brush is null.
   pathBuilder.moveTo(4.4f, 19.43f)
@@ -56,10 +53,10 @@ public fun getSend(iconsReceiver: IconsReceiver): ImageVector {
   pathBuilder.reflectiveQuadTo(19.8f, 12.93f)
   pathBuilder.lineTo(4.4f, 19.43f)
   pathBuilder.close()
-  targetBuilder.addPath(
+  builder.addPath(
     pathData = pathBuilder.nodes,
     pathFillType = fillType,
-    name = groupName,
+    name = "",
     fill = fillBrush,
     fillAlpha = fillAlpha,
     stroke = strokeBrush,

@@ -27,7 +27,6 @@ public fun getSensors(iconsReceiver: IconsReceiver): ImageVector {
     viewportWidth = 24.0f,
     viewportHeight = 24.0f,
   )
-  val currentBuilder = builder
   val fillBrush = SolidColor(Color.Black)
   val fillAlpha = 1.0f
   // Without a stroke brush only the fill is drawn, so the stroke settings beside it have no
@@ -39,9 +38,7 @@ public fun getSensors(iconsReceiver: IconsReceiver): ImageVector {
   val strokeLineJoin = StrokeJoin.Bevel
   val miterLimit = 1.0f
   val fillType = PathFillType.NonZero
-  val groupName = ""
   val pathBuilder = PathBuilder()
-  val targetBuilder = currentBuilder
   // The figure is mirror-symmetric about x = 12. The outer arcs reach x 2.0 and 22.0 (each 10 from
   // the centre), and the inner arcs reach x 6.0 and 18.0 (each 6 from the centre). Editing one
   // side needs the mirrored edit on the other.
@@ -131,10 +128,10 @@ public fun getSensors(iconsReceiver: IconsReceiver): ImageVector {
   pathBuilder.quadToRelative(0.8f, -1.03f, 1.23f, -2.26f)
   pathBuilder.quadTo(20.0f, 13.38f, 20.0f, 12.0f)
   pathBuilder.close()
-  targetBuilder.addPath(
+  builder.addPath(
     pathData = pathBuilder.nodes,
     pathFillType = fillType,
-    name = groupName,
+    name = "",
     fill = fillBrush,
     fillAlpha = fillAlpha,
     stroke = strokeBrush,

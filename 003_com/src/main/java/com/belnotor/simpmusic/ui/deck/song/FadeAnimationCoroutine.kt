@@ -17,10 +17,9 @@ internal class FadeAnimationCoroutine(
     suspend fun runSuspend(scope: CoroutineScope) {
         // The flag alone picks the branch; only a set flag leads up to 1.
         if (DeckAnimations.isFlagSet(flag)) {
-            val spec = tween<Float>(900, 150, FastOutSlowInEasing)
             animatable.animateTo(
                 1.0f,
-                spec
+                tween<Float>(900, 150, FastOutSlowInEasing)
             )
         } else {
             // Unlike the rising branch, no spec is passed for the drop to 0.
