@@ -28,7 +28,7 @@ public object PauseCircleIcon {
         )
 
         iconBuilder.path(
-            fill = SolidColor(Color(0xFF000000)),
+            fill = SolidColor(Color.Black),
             fillAlpha = 1.0f,
             stroke = null,
             strokeAlpha = 1.0f,
@@ -89,7 +89,7 @@ public object PauseCircleIcon {
         }
 
         cachedIcon = buildFittedIcon(iconBuilder)
-        // The !! holds as long as buildImageVector returns a vector.
+        // The !! holds as long as buildFittedIcon returns a vector.
         return cachedIcon!!
     }
 

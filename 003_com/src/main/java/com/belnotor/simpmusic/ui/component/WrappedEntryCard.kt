@@ -66,7 +66,7 @@ public fun WrappedEntryCard(
   )
   // The cover image is passed as the picture slot and is drawn inside the clipped 68dp box.
   EntryCard(title, subtitle, IconsReceiver.Disc, onClick, modifier) {
-      WrappedEntryCardLabel(wrapped)
+      WrappedEntryCardCover(wrapped)
   }
 }
 
@@ -81,35 +81,35 @@ public fun EntryCard(
 ) {
   // The caller's modifier comes first, so its size and padding constraints apply before the card
   // fills the width and becomes clickable.
-  val cardModifier = modifier.fillMaxWidth().clickable(onClick = onClick)
-  val cardShape = RoundedCornerShape(CardCornerRadius)
-  val elevation = CardDefaults.cardElevation()
-  // Only the container color is overridden; the other default card colors are kept.
-  val colors = CardDefaults.cardColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
-  Card(modifier = cardModifier, shape = cardShape, colors = colors, elevation = elevation) {
+  Card(
+      modifier = modifier.fillMaxWidth().clickable(onClick = onClick),
+      shape = RoundedCornerShape(CardCornerRadius),
+      // Only the container color is overridden; the other default card colors are kept.
+      colors = CardDefaults.cardColors().copy(containerColor = MaterialTheme.colorScheme.surfaceContainerHighest)
+  ) {
       EntryCardContent(picture, title, subtitle, discIcon)
   }
 }
 
 // Cover image: first top track, else first artist; a blank URL gives null.
-private fun resolveCardText(wrapped: WrappedSummary): String? {
+private fun resolveCoverUrl(wrapped: WrappedSummary): String? {
   // The Elvis chain stops at the first non-null thumbnail, so a later list is read only when every
   // earlier list is empty or its first entry has no thumbnail.
-  val text = wrapped.topTracks.firstOrNull()?.song?.thumbnailUrl
+  val url = wrapped.topTracks.firstOrNull()?.song?.thumbnailUrl
       ?: wrapped.topArtists.firstOrNull()?.artist?.thumbnail
   // A non-null but blank URL from an earlier source does not fall through to the next source; the
   // whole result becomes null.
-  if (text != null && !text.isBlank()) {
-    return text
+  if (url != null && !url.isBlank()) {
+    return url
   }
   return null
 }
 
 @Composable
-private fun WrappedEntryCardLabel(wrapped: WrappedSummary) {
-  val text = resolveCardText(wrapped)
+private fun WrappedEntryCardCover(wrapped: WrappedSummary) {
+  val url = resolveCoverUrl(wrapped)
   AsyncImage(
-      model = text,
+      model = url,
       contentDescription = null,
       modifier = Modifier.fillMaxSize(),
       contentScale = ContentScale.Crop
@@ -152,21 +152,19 @@ private fun EntryCardContent(picture: @Composable BoxScope.() -> Unit, title: St
         modifier = Modifier.weight(1f),
         verticalArrangement = Arrangement.spacedBy(2.dp)
     ) {
-      val texStyle = appTypography().titleSmall
       Text(
           text = title,
           color = MaterialTheme.colorScheme.onSurface,
           overflow = TextOverflow.Ellipsis,
           maxLines = 1,
-          style = texStyle
+          style = appTypography().titleSmall
       )
-      val subtitleStyle = appTypography().bodySmall
       Text(
           text = subtitle,
           color = MaterialTheme.colorScheme.onSurfaceVariant,
           overflow = TextOverflow.Ellipsis,
           maxLines = 2,
-          style = subtitleStyle
+          style = appTypography().bodySmall
       )
     }
     Spacer(Modifier.width(12.dp))

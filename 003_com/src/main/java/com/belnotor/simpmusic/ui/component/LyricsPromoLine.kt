@@ -84,12 +84,11 @@ fun LyricsPromoLine(
     }
 
     // Nothing to show until a promo has been picked
-    val pair = promoState ?: return
-    val (promo, text) = pair
+    val (promo, text) = promoState ?: return
     // A radius of half the height gives fully round ends, so 48.dp becomes 24.dp.
     val shape = RoundedCornerShape(height / 2)
 
-    fun selectPromo() {
+    fun dismissPromo() {
         // The promo is marked displayed only when it has a dismiss URL, but it is hidden either
         // way.
         promo.getDismissUrl()?.let { sharedViewModel.markPromoDisplayed(it) }
@@ -112,7 +111,7 @@ fun LyricsPromoLine(
                 .clickable {
                     // Dismiss first so the pill is hidden even if opening the link throws;
                     // runCatching swallows that failure.
-                    selectPromo()
+                    dismissPromo()
                     runCatching {
                         openUrl(promo.getRedirectUrl() ?: "")
                     }
@@ -149,7 +148,7 @@ fun LyricsPromoLine(
             modifier =
                 Modifier
                     .size(height)
-                    .clickable { selectPromo() },
+                    .clickable { dismissPromo() },
             contentAlignment = Alignment.Center,
         ) {
             Icon(
