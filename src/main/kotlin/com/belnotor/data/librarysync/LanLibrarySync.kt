@@ -140,6 +140,7 @@ class LanLibrarySync(
     private suspend fun answer(connection: Socket) {
         val request = json.decodeFromString<SyncMessage>(connection.getInputStream().bufferedReader().readLine() ?: return)
         val from = request.from
+        val paired = from?.takeIf { peer -> syncState.value.peers.any { it.id == peer.id } }
         val reply = when (request.type) {
             "pair" -> if (from != null && code != null && request.code == code) {
                 val peer = from.copy(host = connection.inetAddress.hostAddress)
@@ -154,9 +155,9 @@ class LanLibrarySync(
                 }
                 SyncMessage("paired", ok = false, error = "wrong code")
             }
-            "sync" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
+            "sync" -> if (paired != null) {
                 request.library?.let { theirs -> library.update { merge(it, theirs) } }
-                markSynced(from.id)
+                markSynced(paired.id)
                 SyncMessage("synced", from = self, library = shared())
             } else {
                 SyncMessage("synced", ok = false, error = "not paired")
@@ -165,13 +166,13 @@ class LanLibrarySync(
                 savePeers { peers -> peers.filter { it.id != from?.id } }
                 SyncMessage("unpaired")
             }
-            "settings" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
+            "settings" -> if (paired != null) {
                 pendingSettings.value = request.settings?.filterKeys { it != PEERS && it != "library_sync_device_id" }
                 SyncMessage("received")
             } else {
                 SyncMessage("received", ok = false, error = "not paired")
             }
-            "logins" -> if (from != null && syncState.value.peers.any { it.id == from.id }) {
+            "logins" -> if (paired != null) {
                 request.logins?.let { logins.receive(it) }
                 SyncMessage("received")
             } else {
