@@ -103,7 +103,7 @@ class LanLibrarySyncTest {
         val port = ServerSocket(0).use { it.localPort }
         val receiver = LanLibrarySync(preferences, LocalLibraryStore(dir), logins, port).also { opened += it }
         device("e").first.submitPairingCode(invite(receiver))
-        val blob = """{"cookie": "SID=1", "logged_in": "TRUE"}"""
+        val blob = """{"cookie": "SID=1", "logged_in": "TRUE", "library_sync_port": "1"}"""
         val message = SyncMessage("logins", from = receiver.syncStateFlow().value.peers.single(), logins = LoginSyncManager.ReceivedLogins("Laptop", listOf(LoginSyncManager.Service("Music")), blob))
         Socket("127.0.0.1", port).use {
             it.getOutputStream().write((Json.encodeToString(message) + "\n").toByteArray())
@@ -114,6 +114,8 @@ class LanLibrarySyncTest {
 
         withTimeout(5_000) { preferences.getString("logged_in").first { it == "TRUE" } }
         assertEquals("SID=1", preferences.getString("cookie").first())
+        // A key that is no sign-in setting is left out.
+        assertEquals(null, preferences.getString("library_sync_port").first())
     }
 
     @Test

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Handles flow collection for [CommentsViewModel].
- * These internal classes work on the parent's [CommentsUiState] flow.
+ * These internal classes work on the parent's [StatsState] flow.
  */
 internal class DurationCollector<T>(private val owner: CommentsViewModel) : FlowCollector<T> {
     private fun updateDuration(newValue: Long) {
